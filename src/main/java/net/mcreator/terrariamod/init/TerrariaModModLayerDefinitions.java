@@ -1,0 +1,7 @@
+package net.mcreator.terrariamod.init;
+
+/**
+ * Declares no members; no layer definitions are registered through this class.
+ */
+public class TerrariaModModLayerDefinitions {
+}

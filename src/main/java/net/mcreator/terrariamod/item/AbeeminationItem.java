@@ -1,0 +1,38 @@
+package net.mcreator.terrariamod.item;
+
+import net.mcreator.terrariamod.procedures.AbeeminationSpawnProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Single-item stacks with epic rarity; it always shows the enchantment glint.
+ */
+public class AbeeminationItem extends Item {
+	public AbeeminationItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// Super runs first and its result is returned untouched, so the spawn procedure cannot
+		// change the use result. Nothing here checks the side, so both client and server calls
+		// reach the procedure.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// The procedure receives the player's position at foot level.
+		AbeeminationSpawnProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return ar;
+	}
+}

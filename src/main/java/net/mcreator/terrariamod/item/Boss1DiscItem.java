@@ -1,0 +1,28 @@
+package net.mcreator.terrariamod.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Boss1DiscItem extends RecordItem {
+	public Boss1DiscItem() {
+		// Comparator output 0; the sound is looked up by id only when needed; length 2720 ticks at
+		// 20 per second = 136 seconds.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terraminers:boss1theme")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2720);
+	}
+
+	/**
+	 * Always drawn with the enchantment glint.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.terrariamod.procedures;
+
+import net.mcreator.terrariamod.network.TerraminersModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AquaScepterUseProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = (entity.getCapability(TerraminersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerraminersModVariables.PlayerVariables())).ManaBar - 7;
+			entity.getCapability(TerraminersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ManaBar = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.terrariamod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Runs every tick while the necklace is worn, server side only.
+ */
+public class JellyfishNecklaceWhileBaubleIsEquippedTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.m_5842_()) {
+			// Amplifier 0, one level below the diving gear's 1; the 100 ticks bridge the gap
+			// between calls.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 100, 0));
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.terrariamod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+/**
+ * Tier 14: 20 + 2 × 14 = 48. Non-null entities must be LivingEntity.
+ */
+public class LifeCrystal14WhileBaubleIsEquippedTickProcedure {
+
+    public static void execute(Entity entity) {
+        if (entity == null) return;
+        ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(48);
+    }
+
+}

@@ -1,0 +1,17 @@
+package net.mcreator.terrariamod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+/**
+ * Tier 6: 20 + 2 × 6 = 32. Non-null entities must be LivingEntity.
+ */
+public class LifeCrystal6WhileBaubleIsEquippedTickProcedure {
+
+    public static void execute(Entity entity) {
+        if (entity == null) return;
+        ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(32);
+    }
+
+}

@@ -1,0 +1,8 @@
+package net.mcreator.terrariamod.procedures;
+
+public class LightBlastProjectileHitsLivingEntityProcedure {
+
+    public static void execute() {
+    }
+
+}

@@ -1,0 +1,15 @@
+package net.mcreator.terrariamod.procedures;
+
+import net.mcreator.terrariamod.network.TerraminersModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Manaprocedure4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Null entity gives false. Inclusive test: a ManaBar of exactly 80 passes; with no
+		// capability, defaults are read.
+		return ((entity.getCapability(TerraminersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TerraminersModVariables.PlayerVariables())).ManaBar >= 80);
+	}
+}

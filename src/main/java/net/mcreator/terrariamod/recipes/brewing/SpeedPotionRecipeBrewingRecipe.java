@@ -1,0 +1,47 @@
+package net.mcreator.terrariamod.recipes.brewing;
+
+import net.mcreator.terrariamod.init.TerraminersModBlocks;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Registered during common setup. enqueueWork moves the registry call onto the main thread,
+ * because setup handlers run in parallel.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SpeedPotionRecipeBrewingRecipe implements IBrewingRecipe {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
+			BrewingRecipeRegistry.addRecipe(new SpeedPotionRecipeBrewingRecipe());
+		});
+	}
+
+	@Override
+	public boolean isInput(ItemStack input) {
+		return Ingredient.m_43927_(new ItemStack(net.minecraft.world.level.block.Blocks.f_50128_)).test(input);
+	}
+
+	@Override
+	public boolean isIngredient(ItemStack ingredient) {
+		// Blinkroot is also the night vision ingredient; the two recipes differ only by input.
+		return Ingredient.m_43927_(new ItemStack(TerraminersModBlocks.BLINKROOT.get())).test(ingredient);
+	}
+
+	@Override
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		// Both slots are rechecked for any pair the registry passes in. An empty stack signals no
+		// match.
+		if (isInput(input) && isIngredient(ingredient)) {
+			ItemStack outputItemStack = new ItemStack(net.minecraft.world.item.Items.f_42589_);
+			return PotionUtils.m_43549_(outputItemStack, net.minecraft.world.item.alchemy.Potions.f_43613_);
+		}
+		return ItemStack.f_41583_;
+	}
+}
