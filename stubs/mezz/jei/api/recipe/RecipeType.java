@@ -1,0 +1,16 @@
+// Stand-in for the host type mezz.jei.api.recipe.RecipeType.
+package mezz.jei.api.recipe;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RecipeType<T> {
+	private final ResourceLocation uid;
+
+	public RecipeType(ResourceLocation uid, Class<? extends T> recipeClass) {
+		this.uid = uid;
+	}
+
+	public ResourceLocation getUid() {
+		return uid;
+	}
+}

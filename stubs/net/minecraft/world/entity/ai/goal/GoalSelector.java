@@ -1,0 +1,21 @@
+// Stand-in for the host type net.minecraft.world.entity.ai.goal.GoalSelector.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<Goal> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(goal);
+	}
+
+	public void m_25363_(Goal goal) {
+		goals.remove(goal);
+	}
+
+	public List<Goal> goals() {
+		return goals;
+	}
+}
