@@ -2,4 +2,28 @@
 package net.minecraftforge.fluids;
 
 public class FluidType {
+	public FluidType(Properties p) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+
+		public Properties lightLevel(int l) {
+			return this;
+		}
+
+		public Properties density(int d) {
+			return this;
+		}
+
+		public Properties viscosity(int v) {
+			return this;
+		}
+
+		public Properties temperature(int t) {
+			return this;
+		}
+	}
 }

@@ -49,6 +49,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return values.containsKey(id);
 	}
 
+	/** getHolderOrThrow */
+	public net.minecraft.core.Holder<V> m_246971_(ResourceKey<V> key) {
+		return net.minecraft.core.Holder.of(key.m_135782_(), values.get(key.m_135782_()));
+	}
+
 	@Override
 	public V getValue(ResourceLocation id) {
 		return values.get(id);

@@ -13,6 +13,13 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
+	/** A holder for a value the host itself registers. */
+	public static <T> RegistryObject<T> of(ResourceLocation id, T value) {
+		RegistryObject<T> ro = new RegistryObject<>(id);
+		ro.value = value;
+		return ro;
+	}
+
 	@Override
 	public T get() {
 		if (value == null)

@@ -10,6 +10,10 @@ public abstract class AbstractContainerMenu {
 		this.f_38840_ = containerId;
 	}
 
+	public abstract net.minecraft.world.item.ItemStack m_7648_(net.minecraft.world.entity.player.Player player, int index);
+
+	public abstract boolean m_6875_(net.minecraft.world.entity.player.Player player);
+
 	public MenuType<?> m_6772_() {
 		return menuType;
 	}

@@ -34,6 +34,8 @@ public interface LevelAccessor extends BlockGetter {
 
 	RandomSource m_213780_();
 
+	void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+
 	LevelData m_6106_();
 
 	MinecraftServer m_7654_();

@@ -12,6 +12,14 @@ public interface ICurioItem {
 	default void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
 	}
 
+	default boolean makesPiglinsNeutral(SlotContext slotContext, ItemStack stack) {
+		return false;
+	}
+
+	default boolean isEnderMask(SlotContext slotContext, net.minecraft.world.entity.monster.EnderMan enderMan, ItemStack stack) {
+		return false;
+	}
+
 	default void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
 	}
 }

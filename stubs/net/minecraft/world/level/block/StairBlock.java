@@ -1,0 +1,12 @@
+// Stand-in for the host type net.minecraft.world.level.block.StairBlock.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> base, Properties p) {
+		super(p);
+	}
+}
