@@ -121,6 +121,8 @@ public final class Launcher {
 	/** A player logs in: a saved one gets its data back. */
 	public static ServerPlayer login(String name) {
 		ServerPlayer player = new ServerPlayer(server, level(), name);
+		if (dist.isClient())
+			net.minecraft.client.Minecraft.m_91087_().f_91074_ = new net.minecraft.client.player.LocalPlayer(new net.minecraft.client.multiplayer.ClientLevel(), name);
 		if (savedPlayers.containsKey(name))
 			player.m_20258_(savedPlayers.get(name));
 		else

@@ -10,9 +10,21 @@ import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();
 
+	public FriendlyByteBuf() {
+	}
+
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		values.add(pos);
 		return this;
+	}
+
+	public FriendlyByteBuf m_130079_(net.minecraft.nbt.CompoundTag tag) {
+		values.add(tag.m_6426_());
+		return this;
+	}
+
+	public net.minecraft.nbt.CompoundTag m_130260_() {
+		return (net.minecraft.nbt.CompoundTag) values.poll();
 	}
 
 	public BlockPos m_130135_() {

@@ -14,6 +14,15 @@ public class TickEvent extends Event {
 		START, END
 	}
 
+	public static class PlayerTickEvent extends TickEvent {
+		public final net.minecraft.world.entity.player.Player player;
+
+		public PlayerTickEvent(Phase phase, net.minecraft.world.entity.player.Player player) {
+			super(phase);
+			this.player = player;
+		}
+	}
+
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) {
 			super(phase);

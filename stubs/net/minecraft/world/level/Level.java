@@ -102,6 +102,11 @@ public abstract class Level implements LevelAccessor {
 		return false;
 	}
 
+	/** getBestNeighborSignal */
+	public int m_277086_(BlockPos pos) {
+		return m_276867_(pos) ? 15 : 0;
+	}
+
 	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entities.contains(entity))

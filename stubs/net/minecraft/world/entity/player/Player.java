@@ -101,12 +101,14 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void m_8119_() {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
 		super.m_8119_();
-		if (m_21224_())
-			return;
-		cooldowns.m_41518_();
-		inventory.tick();
-		for (Entity e : m_9236_().m_6249_(this, m_20191_().m_82377_(1, 0.5, 1), e -> !e.m_213877_()))
-			e.m_6123_(this);
+		if (!m_21224_()) {
+			cooldowns.m_41518_();
+			inventory.tick();
+			for (Entity e : m_9236_().m_6249_(this, m_20191_().m_82377_(1, 0.5, 1), e -> !e.m_213877_()))
+				e.m_6123_(this);
+		}
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
 	}
 }

@@ -13,11 +13,11 @@ import net.mcreator.terrariamod.client.renderer.DemonEyeRenderer;
 import net.mcreator.terrariamod.client.renderer.EaterOfSoulsRealRenderer;
 import net.mcreator.terrariamod.client.renderer.EaterOfSoulsRenderer;
 import net.mcreator.terrariamod.client.renderer.EaterOfWorldsRenderer;
-import net.mcreator.terrariamod.client.renderer.EyeCharge1Renderer;
-import net.mcreator.terrariamod.client.renderer.EyeChargeRenderer;
+import net.mcreator.terrariamod.client.renderer.EyeCharge1ProjectileRenderer;
+import net.mcreator.terrariamod.client.renderer.EyeChargeProjectileRenderer;
 import net.mcreator.terrariamod.client.renderer.EyeOfCthulhuRenderer;
 import net.mcreator.terrariamod.client.renderer.EyeOfCthulhuSecondPhaseRenderer;
-import net.mcreator.terrariamod.client.renderer.EyelaserRenderer;
+import net.mcreator.terrariamod.client.renderer.EyelaserProjectileRenderer;
 import net.mcreator.terrariamod.client.renderer.FireImpRenderer;
 import net.mcreator.terrariamod.client.renderer.GiantSquidRenderer;
 import net.mcreator.terrariamod.client.renderer.GlowingMushroomSlimeRenderer;
@@ -26,15 +26,16 @@ import net.mcreator.terrariamod.client.renderer.IceSlimeRenderer;
 import net.mcreator.terrariamod.client.renderer.IlluminantSlimeRenderer;
 import net.mcreator.terrariamod.client.renderer.JungleSlimeRenderer;
 import net.mcreator.terrariamod.client.renderer.KingSlimeRenderer;
+import net.mcreator.terrariamod.client.renderer.LaserWoFProjectileRenderer;
 import net.mcreator.terrariamod.client.renderer.LavaSlimeRenderer;
 import net.mcreator.terrariamod.client.renderer.PurpleSlimeRenderer;
 import net.mcreator.terrariamod.client.renderer.SandSlimeRenderer;
 import net.mcreator.terrariamod.client.renderer.SkeletronArmRightRenderer;
 import net.mcreator.terrariamod.client.renderer.SkeletronHeadRenderer;
 import net.mcreator.terrariamod.client.renderer.SkeletronLeftArmRenderer;
+import net.mcreator.terrariamod.client.renderer.VileSpitProjectileRenderer;
 import net.mcreator.terrariamod.client.renderer.WallOfFleshRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -55,62 +56,62 @@ public class TerrariaModModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// CORRUPT_CORPSE is drawn with EaterOfSoulsRenderer rather than a renderer named after it,
 		// so changes to EaterOfSoulsRenderer show up on this entity.
-		event.registerEntityRenderer(TerrariaModModEntities.CORRUPT_CORPSE.get(), EaterOfSoulsRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.CORRUPT_CORPSE.get(), EaterOfSoulsRenderer::new);
 		// ThrownItemRenderer draws the entity as a flat, camera-facing item sprite, so the entity
 		// type must supply its item (ItemSupplier); the same holds for every ThrownItemRenderer
 		// line below.
-		event.registerEntityRenderer(TerrariaModModEntities.DEMON_BOW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.BLOODY_CORPSE.get(), BloodyCorpseRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.CORROSLIME.get(), CorroslimeRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.CRIMSLIME.get(), CrimslimeRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.BLOOD_CRAWLER.get(), BloodCrawlerRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.ICE_SLIME.get(), IceSlimeRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.SAND_SLIME.get(), SandSlimeRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.JUNGLE_SLIME.get(), JungleSlimeRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.CORRUPT_GOLDFISH.get(), CorruptGoldfishRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.ILLUMINANT_SLIME.get(), IlluminantSlimeRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.GLOWING_MUSHROOM_SLIME.get(), GlowingMushroomSlimeRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.AMETHYST_STAFF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.TOPAZ_STAFF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.SAPPHIRE_STAFF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.EMERALD_STAFF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.DEMON_EYE.get(), DemonEyeRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.EYE_OF_CTHULHU.get(), EyeOfCthulhuRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.EATER_OF_WORLDS.get(), EaterOfWorldsRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.EATER_OF_SOULS_REAL.get(), EaterOfSoulsRealRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.CRIMERA.get(), CrimeraRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.KING_SLIME.get(), KingSlimeRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.BLUE_SLIME.get(), BlueSlimeRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.PURPLE_SLIME.get(), PurpleSlimeRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.BRAIN_OF_CTHULHU.get(), BrainOfCthulhuRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.CRIMSON_CREEPER.get(), CrimsonCreeperRenderer::new);
-		// Boss projectiles share the item-sprite renderer with the staff shots, so their look
-		// comes from the item each entity supplies, not from a model.
-		event.registerEntityRenderer(TerrariaModModEntities.BRAIN_LASER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.VILE_SPIT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.GREEN_SLIME.get(), GreenSlimeRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.SKELETRON_SKULL_ATTACK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.DEMON_BOW_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.BLOODY_CORPSE.get(), BloodyCorpseRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.CORROSLIME.get(), CorroslimeRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.CRIMSLIME.get(), CrimslimeRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.BLOOD_CRAWLER.get(), BloodCrawlerRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.ICE_SLIME.get(), IceSlimeRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.SAND_SLIME.get(), SandSlimeRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.JUNGLE_SLIME.get(), JungleSlimeRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.CORRUPT_GOLDFISH.get(), CorruptGoldfishRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.ILLUMINANT_SLIME.get(), IlluminantSlimeRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.GLOWING_MUSHROOM_SLIME.get(), GlowingMushroomSlimeRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.AMETHYST_STAFF_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.TOPAZ_STAFF_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.SAPPHIRE_STAFF_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.EMERALD_STAFF_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.DEMON_EYE.get(), DemonEyeRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.EYE_OF_CTHULHU.get(), EyeOfCthulhuRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.EATER_OF_WORLDS.get(), EaterOfWorldsRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.EATER_OF_SOULS_REAL.get(), EaterOfSoulsRealRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.CRIMERA.get(), CrimeraRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.KING_SLIME.get(), KingSlimeRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.BLUE_SLIME.get(), BlueSlimeRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.PURPLE_SLIME.get(), PurpleSlimeRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.BRAIN_OF_CTHULHU.get(), BrainOfCthulhuRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.CRIMSON_CREEPER.get(), CrimsonCreeperRenderer::new);
+		// Boss projectiles other than VILE_SPIT and LASER_WO_F share the item-sprite renderer with
+		// the staff shots, so their look comes from the item each entity supplies, not from a model.
+		event.registerEntityRenderer(TerraminersModEntities.BRAIN_LASER_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.VILE_SPIT_PROJECTILE.get(), VileSpitProjectileRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.GREEN_SLIME.get(), GreenSlimeRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.SKELETRON_SKULL_ATTACK_PROJECTILE.get(), ThrownItemRenderer::new);
 		// The three Skeletron parts are separate entity types, each bound to its own renderer.
-		event.registerEntityRenderer(TerrariaModModEntities.SKELETRON_HEAD.get(), SkeletronHeadRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.SKELETRON_LEFT_ARM.get(), SkeletronLeftArmRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.SKELETRON_ARM_RIGHT.get(), SkeletronArmRightRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.LASER_WO_F.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.SKELETRON_HEAD.get(), SkeletronHeadRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.SKELETRON_LEFT_ARM.get(), SkeletronLeftArmRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.SKELETRON_ARM_RIGHT.get(), SkeletronArmRightRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.LASER_WO_F_PROJECTILE.get(), LaserWoFProjectileRenderer::new);
 		// The second phase is its own entity type with its own renderer, so both phases need a
 		// line here.
-		event.registerEntityRenderer(TerrariaModModEntities.EYE_OF_CTHULHU_SECOND_PHASE.get(), EyeOfCthulhuSecondPhaseRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.EYE_OF_CTHULHU_SECOND_PHASE.get(), EyeOfCthulhuSecondPhaseRenderer::new);
 		// EYELASER, unlike the other laser entities, uses its own renderer class rather than
 		// ThrownItemRenderer.
-		event.registerEntityRenderer(TerrariaModModEntities.EYELASER.get(), EyelaserRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.EYELASER_PROJECTILE.get(), EyelaserProjectileRenderer::new);
 		// EYE_CHARGE and EYE_CHARGE_1 are separate entity types with separate renderers; each
 		// needs its own registration.
-		event.registerEntityRenderer(TerrariaModModEntities.EYE_CHARGE.get(), EyeChargeRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.EYE_CHARGE_1.get(), EyeCharge1Renderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.SCORIA_FIREBALL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.LAVA_SLIME.get(), LavaSlimeRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.IMP_FIREBALL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.FIRE_IMP.get(), FireImpRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.GIANT_SQUID.get(), GiantSquidRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.SQUID_RAY.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(TerrariaModModEntities.WALL_OF_FLESH.get(), WallOfFleshRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.EYE_CHARGE_PROJECTILE.get(), EyeChargeProjectileRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.EYE_CHARGE_1_PROJECTILE.get(), EyeCharge1ProjectileRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.SCORIA_FIREBALL_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.LAVA_SLIME.get(), LavaSlimeRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.IMP_FIREBALL_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.FIRE_IMP.get(), FireImpRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.GIANT_SQUID.get(), GiantSquidRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.SQUID_RAY_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TerraminersModEntities.WALL_OF_FLESH.get(), WallOfFleshRenderer::new);
 	}
 }

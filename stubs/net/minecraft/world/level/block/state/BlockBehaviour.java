@@ -134,6 +134,14 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_60911_(float friction) {
+			return this;
+		}
+
+		public Properties m_222994_() {
+			return this;
+		}
+
 		public Properties m_278183_() {
 			return this;
 		}

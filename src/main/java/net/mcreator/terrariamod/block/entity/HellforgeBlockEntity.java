@@ -1,0 +1,12 @@
+package net.mcreator.terrariamod.block.entity;
+
+import net.mcreator.terrariamod.init.TerraminersModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HellforgeBlockEntity extends BlockEntity {
+	public HellforgeBlockEntity(BlockPos position, BlockState state) {
+		super(TerraminersModBlockEntities.HELLFORGE.get(), position, state);
+	}
+}

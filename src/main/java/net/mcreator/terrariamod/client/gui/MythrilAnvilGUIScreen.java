@@ -1,0 +1,17 @@
+package net.mcreator.terrariamod.client.gui;
+
+import net.mcreator.terrariamod.world.inventory.MythrilAnvilGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MythrilAnvilGUIScreen extends AbstractContainerScreen<MythrilAnvilGUIMenu> {
+	public MythrilAnvilGUIScreen(MythrilAnvilGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	}
+}

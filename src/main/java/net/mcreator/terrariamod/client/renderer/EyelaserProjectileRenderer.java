@@ -1,0 +1,21 @@
+package net.mcreator.terrariamod.client.renderer;
+
+import net.mcreator.terrariamod.client.model.ModelLaser;
+import net.mcreator.terrariamod.entity.EyelaserProjectileEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class EyelaserProjectileRenderer extends EntityRenderer<EyelaserProjectileEntity> {
+	private final ModelLaser<EyelaserProjectileEntity> model;
+
+	public EyelaserProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelLaser<>(context.m_174023_(ModelLaser.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EyelaserProjectileEntity entity) {
+		return new ResourceLocation("terraminers:textures/entities/laser_texture.png");
+	}
+}

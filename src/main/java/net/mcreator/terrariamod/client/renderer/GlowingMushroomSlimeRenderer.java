@@ -1,0 +1,19 @@
+package net.mcreator.terrariamod.client.renderer;
+
+import net.mcreator.terrariamod.entity.GlowingMushroomSlimeEntity;
+import net.minecraft.client.model.SlimeModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GlowingMushroomSlimeRenderer extends MobRenderer<GlowingMushroomSlimeEntity, SlimeModel<GlowingMushroomSlimeEntity>> {
+	public GlowingMushroomSlimeRenderer(EntityRendererProvider.Context context) {
+		super(context, new SlimeModel<>(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GlowingMushroomSlimeEntity entity) {
+		return new ResourceLocation("terraminers:textures/entities/glowing_mushroom_slime.png");
+	}
+}

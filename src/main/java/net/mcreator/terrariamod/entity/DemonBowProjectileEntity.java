@@ -1,0 +1,62 @@
+package net.mcreator.terrariamod.entity;
+
+import net.mcreator.terrariamod.init.TerraminersModEntities;
+import net.mcreator.terrariamod.init.TerraminersModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class DemonBowProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public DemonBowProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TerraminersModEntities.DEMON_BOW_PROJECTILE.get(), world);
+	}
+
+	public DemonBowProjectileEntity(EntityType<? extends DemonBowProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DemonBowProjectileEntity(EntityType<? extends DemonBowProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TerraminersModItems.DEMON_BOW.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static DemonBowProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		DemonBowProjectileEntity entityarrow = new DemonBowProjectileEntity(TerraminersModEntities.DEMON_BOW_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,118 @@
+package net.mcreator.terrariamod.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.terrariamod.init.TerraminersModEntities;
+import net.mcreator.terrariamod.procedures.EaterOfWorldsHeadOnInitialEntitySpawnProcedure;
+import net.mcreator.terrariamod.procedures.EaterOfWorldsOnEntityTickUpdateProcedure;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class EaterOfWorldsEntity extends Monster implements GeoEntity {
+	public String animationprocedure = "empty";
+	private String syncedAnimation = "undefined";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
+
+	public EaterOfWorldsEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TerraminersModEntities.EATER_OF_WORLDS.get(), world);
+	}
+
+	public EaterOfWorldsEntity(EntityType<EaterOfWorldsEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		this.m_21557_(false);
+	}
+
+	public String getSyncedAnimation() {
+		return syncedAnimation;
+	}
+
+	public void setAnimation(String animation) {
+		syncedAnimation = animation;
+	}
+
+	public String getTexture() {
+		return "eater_of_worlds";
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		EaterOfWorldsHeadOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		EaterOfWorldsOnEntityTickUpdateProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return LazyOptional.of(() -> inventory).cast();
+		return super.getCapability(capability, side);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TerraminersModEntities.EATER_OF_WORLDS.get(),
+				SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 6);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
+		return builder;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, state -> animationprocedure.equals("empty") ? PlayState.STOP : PlayState.CONTINUE));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+}

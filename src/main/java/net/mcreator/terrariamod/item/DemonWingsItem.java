@@ -1,0 +1,12 @@
+package net.mcreator.terrariamod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class DemonWingsItem extends Item implements ICurioItem {
+	public DemonWingsItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

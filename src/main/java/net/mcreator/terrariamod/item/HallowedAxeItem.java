@@ -1,0 +1,39 @@
+package net.mcreator.terrariamod.item;
+
+import net.mcreator.terrariamod.init.TerraminersModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class HallowedAxeItem extends AxeItem {
+	public HallowedAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3750;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 12f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) TerraminersModItems.HALLOWED.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

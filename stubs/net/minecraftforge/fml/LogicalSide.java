@@ -1,0 +1,14 @@
+// Stand-in for the host type net.minecraftforge.fml.LogicalSide.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public LogicalSide getReceptionSide() {
+		return this;
+	}
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}
