@@ -34,7 +34,8 @@ public class Item implements ItemLike {
 	}
 
 	public static Item m_41439_(Block block) {
-		return f_41373_.getOrDefault(block, Items.f_41852_);
+		Item air = Items.f_41852_;
+		return f_41373_.getOrDefault(block, air);
 	}
 
 	@Override
