@@ -35,6 +35,7 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(particle);
 		return count;
 	}
 

@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
-/** Keeps block states, block entities and entities; plays sounds into a list. */
+/** Keeps block states, block entities and entities; plays sounds and shows particles into lists. */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 	private final boolean clientSide;
@@ -38,6 +38,8 @@ public abstract class Level implements LevelAccessor {
 	private final net.minecraft.world.damagesource.DamageSources damageSources = new net.minecraft.world.damagesource.DamageSources();
 	/** Sounds played on this level, by id, in order. */
 	public final List<ResourceLocation> playedSounds = new ArrayList<>();
+	/** Particles shown on this level, in order. */
+	public final List<ParticleOptions> particles = new ArrayList<>();
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -154,6 +156,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(particle);
 	}
 
 	public net.minecraft.world.damagesource.DamageSources m_269111_() {
