@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Named values; numbers read back as 0 when absent or of another kind. */
 public class CompoundTag implements Tag {
@@ -68,10 +67,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128473_(String k) {
 		values.remove(k);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
 	}
 
 	@Override

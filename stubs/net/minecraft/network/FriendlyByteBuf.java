@@ -27,7 +27,4 @@ public class FriendlyByteBuf {
 		return (net.minecraft.nbt.CompoundTag) values.poll();
 	}
 
-	public BlockPos m_130135_() {
-		return (BlockPos) values.poll();
-	}
 }

@@ -6,26 +6,6 @@ public class Mth {
 		return (int) Math.floor(v);
 	}
 
-	public static float m_14036_(float v, float min, float max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
-	public static double m_14008_(double v, double min, double max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
-	public static int m_14045_(int v, int min, int max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
-	public static float m_14031_(float v) {
-		return (float) Math.sin(v);
-	}
-
-	public static float m_14089_(float v) {
-		return (float) Math.cos(v);
-	}
-
 	/** nextInt(random, min, max), both ends included. */
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;

@@ -29,10 +29,6 @@ public interface RandomSource {
 		};
 	}
 
-	static RandomSource m_216335_(long seed) {
-		return m_216327_();
-	}
-
 	int m_188503_(int bound);
 
 	float m_188501_();

@@ -38,10 +38,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return still.get();
 	}
 
-	public Item m_6859_() {
-		return bucket == null ? null : bucket.get();
-	}
-
 	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return block == null ? super.m_5804_(state) : block.get().m_49966_();

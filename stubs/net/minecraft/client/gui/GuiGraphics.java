@@ -11,7 +11,4 @@ public class GuiGraphics {
 		blits++;
 	}
 
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-		blits++;
-	}
 }

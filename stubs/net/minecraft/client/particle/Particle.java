@@ -12,7 +12,6 @@ public abstract class Particle {
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected float f_107230_ = 1;
 	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -28,25 +27,6 @@ public abstract class Particle {
 		this.f_107215_ = dx;
 		this.f_107216_ = dy;
 		this.f_107217_ = dz;
-	}
-
-	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			m_107274_();
-			return;
-		}
-		f_107216_ -= 0.04 * f_107226_;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
-	}
-
-	public void m_107274_() {
-		removed = true;
-	}
-
-	public boolean m_107276_() {
-		return !removed;
 	}
 
 	public abstract ParticleRenderType m_7556_();

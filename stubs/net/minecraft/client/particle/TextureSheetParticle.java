@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected float f_107663_ = 0.1f;
 	protected Object f_108321_;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
@@ -13,10 +12,6 @@ public abstract class TextureSheetParticle extends Particle {
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double dx, double dy, double dz) {
 		super(level, x, y, z, dx, dy, dz);
-	}
-
-	public void m_108335_(SpriteSet sprites) {
-		f_108321_ = sprites.m_213979_(f_107208_.m_213780_());
 	}
 
 	public void m_108339_(SpriteSet sprites) {

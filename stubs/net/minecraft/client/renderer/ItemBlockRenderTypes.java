@@ -13,7 +13,4 @@ public class ItemBlockRenderTypes {
 		FLUIDS.put(fluid, type);
 	}
 
-	public static RenderType m_109287_(Fluid fluid) {
-		return FLUIDS.get(fluid);
-	}
 }

@@ -14,10 +14,6 @@ public class RenderType {
 		return TRANSLUCENT;
 	}
 
-	public static RenderType m_110463_() {
-		return CUTOUT;
-	}
-
 	@Override
 	public String toString() {
 		return name;

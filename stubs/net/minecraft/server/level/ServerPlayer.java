@@ -19,10 +19,6 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	public BlockPos m_8961_() {
 		return respawnPosition;
 	}

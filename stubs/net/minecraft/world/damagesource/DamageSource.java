@@ -28,20 +28,8 @@ public class DamageSource {
 		return type.key().equals(key.m_135782_());
 	}
 
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public String m_19385_() {
-		return type.m_203334_().f_268677_();
 	}
 
 	@Override

@@ -12,14 +12,6 @@ public class DamageSources {
 		return Holder.of(key.m_135782_(), new DamageType(key.m_135782_().m_135815_()));
 	}
 
-	public DamageSource m_269079_(ResourceKey<DamageType> key, Entity direct, Entity causing) {
-		return new DamageSource(holder(key), direct, causing);
-	}
-
-	public DamageSource m_269264_() {
-		return new DamageSource(holder(DamageTypes.f_268433_));
-	}
-
 	public DamageSource m_269387_() {
 		return new DamageSource(holder(DamageTypes.f_268468_));
 	}
@@ -40,7 +32,4 @@ public class DamageSources {
 		return new DamageSource(holder(DamageTypes.f_268739_), projectile, owner);
 	}
 
-	public DamageSource m_269104_(Entity projectile, LivingEntity owner) {
-		return new DamageSource(holder(DamageTypes.f_268679_), projectile, owner);
-	}
 }

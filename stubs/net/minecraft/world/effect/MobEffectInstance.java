@@ -48,14 +48,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** update: a stronger or a longer equal instance replaces this one's values. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

@@ -10,7 +10,6 @@ public class MobEffects {
 	public static final MobEffect f_19598_ = register("haste", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19599_ = register("mining_fatigue", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19601_ = register("instant_health", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19602_ = register("instant_damage", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19603_ = register("jump_boost", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL);
@@ -25,13 +24,8 @@ public class MobEffects {
 	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19615_ = register("wither", MobEffectCategory.HARMFUL);
-	public static final MobEffect f_19616_ = register("health_boost", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19617_ = register("absorption", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19619_ = register("glowing", MobEffectCategory.NEUTRAL);
-	public static final MobEffect f_19620_ = register("levitation", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19591_ = register("slow_falling", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19592_ = register("conduit_power", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19593_ = register("dolphins_grace", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19594_ = register("bad_omen", MobEffectCategory.NEUTRAL);
 	public static final MobEffect f_19595_ = register("hero_of_the_village", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19590_ = register("unluck", MobEffectCategory.HARMFUL);

@@ -16,7 +16,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -125,14 +124,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return type;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public Component m_7755_() {
 		return Component.m_237113_(type == null ? getClass().getSimpleName() : type.toString());
 	}
@@ -222,10 +213,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec3(x, m_20188_(), z);
 	}
 
-	public Vec3 m_146892_() {
-		return m_20299_(1);
-	}
-
 	public Vec3 m_20154_() {
 		double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
@@ -245,10 +232,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20275_(e.x, e.y, e.z);
 	}
 
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
 	}
@@ -257,33 +240,12 @@ public abstract class Entity implements ICapabilityProvider {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
 
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public void m_274367_(float step) {
 		maxUpStep = step;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
-	/** onGround: a block that is not air lies just below. */
-	public boolean m_20096_() {
-		return !level.m_8055_(BlockPos.m_274561_(x, y - 0.2, z)).m_60795_();
 	}
 
 	public boolean m_20069_() {
@@ -298,10 +260,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return level.m_6425_(BlockPos.m_274561_(x, m_20188_(), z)).m_76152_() instanceof net.minecraft.world.level.material.WaterFluid;
 	}
 
-	public boolean m_20077_() {
-		return level.m_6425_(m_20183_()).m_76152_() == Fluids.f_76195_ || level.m_6425_(m_20183_()).m_76152_() == Fluids.f_76194_;
-	}
-
 	public boolean m_6069_() {
 		return m_5842_();
 	}
@@ -312,10 +270,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public int m_20094_() {
 		return remainingFireTicks;
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
 	}
 
 	public boolean m_6060_() {
@@ -377,10 +331,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public boolean m_6084_() {

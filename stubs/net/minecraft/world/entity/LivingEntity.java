@@ -46,10 +46,6 @@ public abstract class LivingEntity extends Entity {
 		return i == null ? a.m_22082_() : i.m_22135_();
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public float m_21223_() {
 		return health;
 	}
@@ -74,10 +70,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() {
 		return !m_213877_() && m_21223_() > 0;
-	}
-
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
 	}
 
 	public MobType m_6336_() {
@@ -165,13 +157,6 @@ public abstract class LivingEntity extends Entity {
 		return inst != null;
 	}
 
-	public boolean m_21219_() {
-		boolean any = !activeEffects.isEmpty();
-		for (MobEffect e : List.copyOf(activeEffects.keySet()))
-			m_21195_(e);
-		return any;
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
@@ -200,10 +185,6 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
@@ -216,19 +197,11 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
 	/** swing: the held item's onEntitySwing runs first. */
 	public void m_21011_(InteractionHand hand, boolean update) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_())
 			stack.onEntitySwing(this);
-	}
-
-	public void m_6674_(InteractionHand hand) {
-		m_21011_(hand, false);
 	}
 
 	/** startUsingItem */
@@ -243,22 +216,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	public InteractionHand m_7655_() {
-		return usingHand;
-	}
-
-	public int m_21252_() {
-		return m_6117_() ? f_20935_.m_41779_() - f_20936_ : 0;
 	}
 
 	/** releaseUsingItem */

@@ -69,24 +69,8 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_6785_(double distance) {
-		return !persistenceRequired;
 	}
 
 	/** finalizeSpawn */
@@ -107,15 +91,4 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
-	public SoundEvent m_7515_() {
-		return null;
-	}
-
-	public int m_8100_() {
-		return 80;
-	}
-
-	public boolean m_6162_() {
-		return false;
-	}
 }

@@ -17,10 +17,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate spawn placement for " + type);
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		return DATA.getOrDefault(type, Type.NO_RESTRICTIONS);
-	}
-
 	public static boolean has(EntityType<?> type) {
 		return DATA.containsKey(type);
 	}

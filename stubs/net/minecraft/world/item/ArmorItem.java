@@ -13,22 +13,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public Type m_266204_() {
-		return type;
-	}
-
-	public int m_40404_() {
-		return material.m_7366_(type);
-	}
-
-	public EquipmentSlot m_40402_() {
-		return type.m_266308_();
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 
@@ -38,8 +22,5 @@ public class ArmorItem extends Item {
 			this.slot = slot;
 		}
 
-		public EquipmentSlot m_266308_() {
-			return slot;
-		}
 	}
 }

@@ -8,10 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256788_ = create("building_blocks");
 	public static final ResourceKey<CreativeModeTab> f_257028_ = create("redstone_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256869_ = create("tools_and_utilities");
-	public static final ResourceKey<CreativeModeTab> f_256797_ = create("combat");
 
 	private static ResourceKey<CreativeModeTab> create(String name) {
 		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));

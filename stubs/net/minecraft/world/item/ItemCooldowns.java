@@ -15,10 +15,6 @@ public class ItemCooldowns {
 		cooldowns.put(item, ticks);
 	}
 
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
-	}
-
 	public void m_41518_() {
 		cooldowns.replaceAll((i, t) -> t - 1);
 		cooldowns.values().removeIf(t -> t <= 0);

@@ -48,16 +48,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int n) {
-		count += n;
-	}
-
 	public void m_41774_(int n) {
 		count -= n;
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
 	}
 
 	public ItemStack m_41777_() {
@@ -77,14 +69,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public boolean m_41793_() {
@@ -141,10 +125,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	public void m_41640_(LivingEntity target, Player attacker) {

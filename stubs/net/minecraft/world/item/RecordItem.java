@@ -20,11 +20,4 @@ public class RecordItem extends Item {
 		return sound.get();
 	}
 
-	public int m_43049_() {
-		return comparatorValue;
-	}
-
-	public int m_43036_() {
-		return lengthInTicks;
-	}
 }

@@ -34,9 +34,6 @@ public class GameRules {
 			this.category = category;
 		}
 
-		public String m_46328_() {
-			return id;
-		}
 	}
 
 	public enum Category {

@@ -18,7 +18,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -138,16 +137,7 @@ public abstract class Level implements LevelAccessor {
 		return m_6443_(Entity.class, box, e -> e != except && filter.test(e));
 	}
 
-	public List<? extends Player> m_6907_() {
-		return m_6443_(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), p -> true);
-	}
-
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		if (sound != null)
-			playedSounds.add(sound.m_11660_());
-	}
-
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		if (sound != null)
 			playedSounds.add(sound.m_11660_());
 	}
@@ -198,10 +188,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public MinecraftServer m_7654_() {
 		return null;
-	}
-
-	public boolean m_46470_() {
-		return levelData.m_6533_();
 	}
 
 	protected void tickBlocks() {

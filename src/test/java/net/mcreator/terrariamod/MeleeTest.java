@@ -15,7 +15,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 
 /** Job 6: melee hits apply the weapon's procedure to the struck entity; the Shield of Cthulhu runs on a swing. */
 class MeleeTest extends ModTestBase {

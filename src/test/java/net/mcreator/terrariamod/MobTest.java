@@ -11,7 +11,6 @@ import net.mcreator.terrariamod.entity.*;
 import net.mcreator.terrariamod.init.TerraminersModEntities;
 import net.mcreator.terrariamod.init.TerraminersModGameRules;
 import net.mcreator.terrariamod.init.TerraminersModItems;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;

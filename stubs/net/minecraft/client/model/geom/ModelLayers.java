@@ -7,7 +7,6 @@ public class ModelLayers {
 	public static final ModelLayerLocation f_171241_ = create("slime");
 	public static final ModelLayerLocation f_171278_ = create("cod");
 	public static final ModelLayerLocation f_171245_ = create("spider");
-	public static final ModelLayerLocation f_171223_ = create("zombie");
 	public static final ModelLayerLocation f_171162_ = create("player");
 
 	private static ModelLayerLocation create(String name) {

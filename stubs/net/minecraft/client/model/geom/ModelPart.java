@@ -10,7 +10,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 /** A baked part: its pose and its named children; rendering draws nothing. */
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) {
@@ -27,6 +26,4 @@ public final class ModelPart {
 	public void m_104306_(PoseStack pose, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
 	}
 
-	public void m_104301_(PoseStack pose, VertexConsumer consumer, int light, int overlay) {
-	}
 }

@@ -19,7 +19,4 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
 }

@@ -28,14 +28,6 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
-	public int m_6643_() {
-		return f_35974_.size() + f_35975_.size() + f_35976_.size();
-	}
-
-	public ItemStack m_8020_(int slot) {
-		return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(slot - 40);
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		if (slot < 36)
 			f_35974_.set(slot, stack);

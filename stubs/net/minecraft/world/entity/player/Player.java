@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -57,16 +56,8 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35937_;
 	}
 
-	public boolean m_5833_() {
-		return false;
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message.getString());
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	@Override

@@ -13,7 +13,6 @@ import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	protected int f_36704_;
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2;
 	private int knockback;
 	private byte pierceLevel;
@@ -39,32 +38,16 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int m_150123_() {
-		return knockback;
 	}
 
 	public void m_36767_(byte pierce) {
 		pierceLevel = pierce;
 	}
 
-	public byte m_36796_() {
-		return pierceLevel;
-	}
-
 	public void m_36762_(boolean crit) {
 		this.crit = crit;
-	}
-
-	public boolean m_36792_() {
-		return crit;
 	}
 
 	protected void m_7761_(LivingEntity target) {

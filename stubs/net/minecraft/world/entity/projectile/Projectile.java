@@ -35,12 +35,6 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) Math.toDegrees(Math.atan2(v.f_82480_, Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_))));
 	}
 
-	/** shootFromRotation */
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double f = Math.toRadians(xRot), g = Math.toRadians(yRot);
-		m_6686_(-Math.sin(g) * Math.cos(f), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(g) * Math.cos(f), velocity, inaccuracy);
-	}
-
 	protected boolean m_5603_(Entity target) {
 		return target != owner && target.m_6084_() && !(target instanceof Projectile);
 	}

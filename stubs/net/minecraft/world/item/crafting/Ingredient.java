@@ -1,7 +1,6 @@
 // Stand-in for the host type net.minecraft.world.item.crafting.Ingredient.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
@@ -17,16 +16,8 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks);
 	}
 
-	public static Ingredient m_43929_(net.minecraft.world.level.ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
 	public static Ingredient m_151265_() {
 		return new Ingredient(new ItemStack[0]);
-	}
-
-	public ItemStack[] m_43908_() {
-		return items;
 	}
 
 	@Override

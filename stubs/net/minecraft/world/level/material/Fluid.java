@@ -1,12 +1,9 @@
 // Stand-in for the host type net.minecraft.world.level.material.Fluid.
 package net.minecraft.world.level.material;
 
-import java.util.Map;
-
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class Fluid {
 	private final FluidState defaultState;
@@ -32,7 +29,4 @@ public abstract class Fluid {
 		return false;
 	}
 
-	public boolean m_6212_(Fluid other) {
-		return other == this;
-	}
 }

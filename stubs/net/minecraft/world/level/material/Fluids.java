@@ -8,10 +8,6 @@ public class Fluids {
 	public static final Fluid f_76191_ = register("empty", new Fluid() {
 	});
 	public static final Fluid f_76193_ = register("water", new WaterFluid());
-	public static final Fluid f_76195_ = register("lava", new Fluid() {
-	});
-	public static final Fluid f_76194_ = register("flowing_lava", new Fluid() {
-	});
 
 	private static Fluid register(String id, Fluid fluid) {
 		ForgeRegistries.FLUIDS.register(new ResourceLocation(id), fluid);

@@ -9,7 +9,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T f_97732_;
-	protected int f_97726_ = 176, f_97727_ = 166;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);

@@ -18,7 +18,4 @@ public class Attribute {
 		return v;
 	}
 
-	public String m_22087_() {
-		return descriptionId;
-	}
 }

@@ -15,7 +15,4 @@ public class AttributeMap {
 		return instances.get(a);
 	}
 
-	public boolean m_22171_(Attribute a) {
-		return instances.containsKey(a);
-	}
 }

@@ -11,10 +11,6 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
-	public boolean m_22258_(Attribute a) {
-		return values.containsKey(a);
-	}
-
 	public static Builder m_22244_() {
 		return new Builder();
 	}

@@ -11,10 +11,6 @@ public class GoalSelector {
 		goals.add(goal);
 	}
 
-	public void m_25363_(Goal goal) {
-		goals.remove(goal);
-	}
-
 	public List<Goal> goals() {
 		return goals;
 	}

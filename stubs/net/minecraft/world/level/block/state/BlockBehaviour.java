@@ -46,10 +46,6 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		m_213897_(state, level, pos, random);
-	}
-
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
@@ -73,18 +69,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public static Properties m_60926_(BlockBehaviour other) {
-			Properties p = new Properties(), o = other.f_60439_;
-			p.hardness = o.hardness;
-			p.resistance = o.resistance;
-			p.noCollission = o.noCollission;
-			p.randomTicks = o.randomTicks;
-			p.requiresTool = o.requiresTool;
-			p.lightLevel = o.lightLevel;
-			p.soundType = o.soundType;
-			return p;
 		}
 
 		public Properties m_60918_(SoundType sound) {
@@ -122,11 +106,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60999_() {
 			requiresTool = true;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			randomTicks = true;
 			return this;
 		}
 

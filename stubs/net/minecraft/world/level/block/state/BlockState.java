@@ -3,8 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -19,10 +17,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_;
 	}
 
-	public boolean m_60713_(Block block) {
-		return f_61112_ == block;
-	}
-
 	public boolean m_60795_() {
 		return f_61112_ == Blocks.f_50016_;
 	}
@@ -35,15 +29,4 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_7899_(this);
 	}
 
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return f_61112_.properties().hardness;
-	}
-
-	public int m_60791_() {
-		return f_61112_.properties().lightLevel.applyAsInt(this);
-	}
-
-	public boolean m_60823_() {
-		return f_61112_.properties().randomTicks;
-	}
 }
