@@ -95,10 +95,10 @@ public final class Launcher {
 				Client.setup(modBus);
 			postAndRun(modBus, new InterModEnqueueEvent());
 			Curios.processMessages();
-			postAndRun(modBus, new InterModProcessEvent(modId));
+			postAndRun(modBus, new InterModProcessEvent());
 			ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 			for (Map.Entry<ResourceKey<CreativeModeTab>, CreativeModeTab> e : tabs.getEntries())
-				modBus.post(new BuildCreativeModeTabContentsEvent(e.getValue(), e.getKey(), e.getValue().m_269498_(new CreativeModeTab.ItemDisplayParameters(true))));
+				modBus.post(new BuildCreativeModeTabContentsEvent(e.getKey(), e.getValue().m_269498_(new CreativeModeTab.ItemDisplayParameters(true))));
 			Jei.loadPlugins(classes);
 			server = new MinecraftServer();
 		} catch (Exception e) {

@@ -14,14 +14,6 @@ public class FluidType {
 			return this;
 		}
 
-		public Properties density(int d) {
-			return this;
-		}
-
-		public Properties viscosity(int v) {
-			return this;
-		}
-
 		public Properties temperature(int t) {
 			return this;
 		}

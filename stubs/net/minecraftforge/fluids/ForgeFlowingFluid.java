@@ -11,21 +11,13 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> flowing, still;
 	private final Supplier<? extends LiquidBlock> block;
-	private final Supplier<? extends Item> bucket;
 
 	protected ForgeFlowingFluid(Properties p) {
-		this.fluidType = p.fluidType;
 		this.still = p.still;
 		this.flowing = p.flowing;
 		this.block = p.block;
-		this.bucket = p.bucket;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
 	}
 
 	@Override
@@ -44,13 +36,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends LiquidBlock> block;
-		private Supplier<? extends Item> bucket;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
 		}
@@ -61,23 +50,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-
-		public Properties explosionResistance(float r) {
-			return this;
-		}
-
-		public Properties tickRate(int t) {
-			return this;
-		}
-
-		public Properties levelDecreasePerBlock(int d) {
-			return this;
-		}
-
-		public Properties slopeFindDistance(int d) {
 			return this;
 		}
 	}

@@ -10,15 +10,11 @@ import java.util.stream.Stream;
 public class InterModComms {
 	private static final List<IMCMessage> MESSAGES = new ArrayList<>();
 
-	public record IMCMessage(String senderModId, String modId, String method, Supplier<?> messageSupplier) {
-		@SuppressWarnings("unchecked")
-		public <T> Supplier<T> getMessageSupplier() {
-			return (Supplier<T>) messageSupplier;
-		}
+	public record IMCMessage(String modId, String method, Supplier<?> messageSupplier) {
 	}
 
 	public static boolean sendTo(String modId, String method, Supplier<?> thing) {
-		MESSAGES.add(new IMCMessage("", modId, method, thing));
+		MESSAGES.add(new IMCMessage(modId, method, thing));
 		return true;
 	}
 

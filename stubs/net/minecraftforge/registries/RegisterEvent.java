@@ -16,7 +16,4 @@ public class RegisterEvent extends Event {
 		return registry.getRegistryKey();
 	}
 
-	public ForgeRegistry<?> getForgeRegistry() {
-		return registry;
-	}
 }

@@ -116,10 +116,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return level;
 	}
 
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
 	public EntityType<?> m_6095_() {
 		return type;
 	}

@@ -109,7 +109,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) {
 		if (m_213877_() || f_20890_)
 			return;
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this)))
 			return;
 		f_20890_ = true;
 		if (!m_9236_().m_5776_())

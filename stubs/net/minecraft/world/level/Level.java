@@ -116,10 +116,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
-	}
-
 	public List<Entity> entities() {
 		return Collections.unmodifiableList(entities);
 	}
@@ -190,6 +186,4 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	protected void tickBlocks() {
-	}
 }

@@ -43,15 +43,9 @@ public class LazyOptional<T> {
 		return isPresent() ? value : other;
 	}
 
-	public T orElseGet(Supplier<? extends T> other) {
-		return isPresent() ? value : other.get();
-	}
-
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
 	}
 
-	public void invalidate() {
-	}
 }
