@@ -11,6 +11,7 @@ import net.mcreator.terrariamod.init.TerraminersModEntities;
 import net.mcreator.terrariamod.init.TerraminersModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
@@ -21,10 +22,13 @@ class SummonTest extends ModTestBase {
 		return around(Entity.class, player, 8).stream().filter(e -> e.m_6095_() == type).toList();
 	}
 
-	/** Uses the item and checks that one entity of the type stands at the offset from the player; then removes it. */
+	/** Uses the item (swings Skeletron's Curse) and checks that one entity of the type stands at the offset from the player; then removes it. */
 	private static void summons(Item item, EntityType<?> type, int dx, int dy, String roar) {
 		ServerPlayer player = holding(item);
-		use(player, 0);
+		if (item == TerraminersModItems.SKELETRONS_CURSE.get())
+			player.m_21011_(InteractionHand.MAIN_HAND, true);
+		else
+			use(player, 0);
 		List<Entity> found = summoned(player, type);
 		found.forEach(Entity::m_146870_);
 		assertEquals(1, found.size(), item + " summons one " + type);
