@@ -59,11 +59,11 @@ class AccessoryTest extends ModTestBase {
 	}
 
 	@Test
-	void cobaltShieldSetsKnockbackResistanceAndResetsItToOne() {
+	void cobaltShieldSetsKnockbackResistanceAndResetsItToZero() {
 		ServerPlayer player = wearing(TerraminersModItems.COBALT_SHIELD.get());
 		assertEquals(999, player.m_21051_(Attributes.f_22278_).m_22115_());
 		Curios.equip(player, "accesory_slot", 0, ItemStack.f_41583_);
-		assertEquals(1, player.m_21051_(Attributes.f_22278_).m_22115_(), "reset to 1, not to the old 0");
+		assertEquals(0, player.m_21051_(Attributes.f_22278_).m_22115_(), "reset to the default 0");
 	}
 
 	@Test

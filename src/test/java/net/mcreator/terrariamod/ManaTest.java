@@ -71,12 +71,16 @@ class ManaTest extends ModTestBase {
 
 	@Test
 	void manaCrystalAndTheRemoveManaTestChangeMana() {
-		ServerPlayer player = holding(TerraminersModItems.MANA_CRYSTAL.get());
+		ServerPlayer player = player();
+		Launcher.tick(130);
+		player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, new net.minecraft.world.item.ItemStack(TerraminersModItems.MANA_CRYSTAL.get(), 2));
 		use(player, 0);
 		Launcher.tick(32);
-		assertEquals(20, mana(player).MaxMana);
-		assertEquals(1, mana(player).ManaMultiplier);
-		assertTrue(player.m_21205_().m_41619_(), "the crystal is used up");
+		use(player, 0);
+		Launcher.tick(32);
+		assertEquals(240, mana(player).MaxMana, "each crystal adds 20");
+		assertEquals(4, mana(player).ManaMultiplier, "each crystal adds 1");
+		assertTrue(player.m_21205_().m_41619_(), "both crystals are used up");
 		player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, new net.minecraft.world.item.ItemStack(TerraminersModItems.REMOVE_MANA_TEST.get()));
 		mana(player).ManaBar = 10;
 		mana(player).MaxMana = -50;

@@ -96,4 +96,13 @@ class RangedWeaponTest extends ModTestBase {
 		assertEquals(1, around(DemonBowProjectileEntity.class, player, 8).size());
 		assertEquals(200, player.m_21124_(MobEffects.f_19606_).m_19557_());
 	}
+
+	@Test
+	void tendonBowAndTheBeesKneesAreNotDrawn() {
+		for (Item bow : List.of(TerraminersModItems.TENDON_BOW.get(), TerraminersModItems.THE_BEES_KNEES.get())) {
+			ServerPlayer player = holding(bow);
+			use(player, 0);
+			assertFalse(player.m_6117_(), "no projectile exists for it, so it is not drawn");
+		}
+	}
 }

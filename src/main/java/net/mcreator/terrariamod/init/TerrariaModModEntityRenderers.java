@@ -99,7 +99,7 @@ public class TerrariaModModEntityRenderers {
 		// The second phase is its own entity type with its own renderer, so both phases need a
 		// line here.
 		event.registerEntityRenderer(TerraminersModEntities.EYE_OF_CTHULHU_SECOND_PHASE.get(), EyeOfCthulhuSecondPhaseRenderer::new);
-		// EYELASER, unlike the other laser entities, uses its own renderer class rather than
+		// EYELASER, like LASER_WO_F, uses its own renderer class rather than
 		// ThrownItemRenderer.
 		event.registerEntityRenderer(TerraminersModEntities.EYELASER_PROJECTILE.get(), EyelaserProjectileRenderer::new);
 		// EYE_CHARGE and EYE_CHARGE_1 are separate entity types with separate renderers; each

@@ -8,9 +8,8 @@ public class ManaCrystalPlayerFinishesUsingItemProcedure {
     public static void execute(Entity entity) {
         if (entity == null) return;
         {
-            // These are fixed values, not additions, so using another crystal leaves MaxMana at 20
-            // and ManaMultiplier at 1.
-            double _setval = 20;
+            // Each crystal adds 20 to MaxMana and 1 to ManaMultiplier.
+            double _setval = (entity.getCapability(TerraminersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerraminersModVariables.PlayerVariables())).MaxMana + 20;
             // Each write syncs separately. Without the capability, neither value changes.
             entity.getCapability(TerraminersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                 capability.MaxMana = _setval;
@@ -18,7 +17,7 @@ public class ManaCrystalPlayerFinishesUsingItemProcedure {
             });
         }
         {
-            double _setval = 1;
+            double _setval = (entity.getCapability(TerraminersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerraminersModVariables.PlayerVariables())).ManaMultiplier + 1;
             entity.getCapability(TerraminersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                 capability.ManaMultiplier = _setval;
                 capability.syncPlayerVariables(entity);
