@@ -137,13 +137,13 @@ public final class Launcher {
 		player.m_142687_(net.minecraft.world.entity.Entity.RemovalReason.UNLOADED_WITH_PLAYER);
 	}
 
-	/** The player respawns after death: a new player takes the old one's place. */
+	/** The player respawns after death: the dead player is removed, then a new one takes its place. */
 	public static ServerPlayer respawn(ServerPlayer old) {
 		ServerPlayer player = new ServerPlayer(server, level(), old.m_7755_().getString());
 		player.m_6034_(0.5, 64, 0.5);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 		old.m_142687_(net.minecraft.world.entity.Entity.RemovalReason.KILLED);
 		server.players().remove(old);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 		level().m_7967_(player);
 		server.players().add(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));

@@ -40,9 +40,10 @@ class AccessoryTest extends ModTestBase {
 		ServerPlayer first = wearing(TerraminersModItems.AGLET.get(), TerraminersModItems.BAND_OF_REGENERATION.get(), TerraminersModItems.ROCKET_BOOTS.get(),
 				TerraminersModItems.SHINY_RED_BALLOON.get(), TerraminersModItems.ANKLET_OF_THE_WIND.get());
 		ServerPlayer second = wearing(TerraminersModItems.LIGHTNING_BOOTS.get(), TerraminersModItems.CLOUD_IN_A_BALLOON.get());
-		ServerPlayer third = wearing(TerraminersModItems.SPECTRE_BOOTS.get(), TerraminersModItems.CLOUD_IN_A_BOTTLE.get());
+		ServerPlayer third = wearing(TerraminersModItems.SPECTRE_BOOTS.get(), TerraminersModItems.CLOUD_IN_A_BOTTLE.get(), TerraminersModItems.BRAIN_OF_CONFUSION.get());
 		assertFalse(first.m_21023_(MobEffects.f_19605_), "nothing before the first curio tick");
-		Launcher.tick(80);
+		Launcher.tick(100);
+		assertEquals(2.5, third.m_21051_(Attributes.f_22282_).m_22115_(), "the brain sets the player's attack knockback");
 		assertEquals(1.5, first.m_21051_(Attributes.f_22279_).m_22115_());
 		assertAmp(first, MobEffects.f_19605_, 0);
 		assertAmp(first, MobEffects.f_19603_, 1);

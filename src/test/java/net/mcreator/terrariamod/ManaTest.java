@@ -46,10 +46,14 @@ class ManaTest extends ModTestBase {
 	@Test
 	void respawnKeepsMana() {
 		ServerPlayer player = player();
-		mana(player).ManaBar = 77;
+		mana(player).ManaBar = 33;
+		mana(player).MaxMana = 260;
 		ServerPlayer respawned = Launcher.respawn(player);
-		assertEquals(77, mana(respawned).ManaBar);
+		assertEquals(33, mana(respawned).ManaBar);
+		assertEquals(260, mana(respawned).MaxMana);
+		assertEquals(1, mana(respawned).ManaMultiplier);
 		assertTrue(mana(respawned).ManaStart);
+		assertNull(mana(player), "the dead player's capabilities are invalidated again");
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import host.Launcher;
 import net.mcreator.terrariamod.entity.GreenSlimeEntity;
 import net.mcreator.terrariamod.entity.WaterBoltProjectileEntity;
 import net.mcreator.terrariamod.init.TerraminersModEntities;
+import net.mcreator.terrariamod.init.TerraminersModItems;
 import net.mcreator.terrariamod.init.TerraminersModMobEffects;
 import net.mcreator.terrariamod.init.TerraminersModParticleTypes;
 import net.minecraft.core.BlockPos;
@@ -161,5 +162,14 @@ class ProjectileTest extends ModTestBase {
 		Launcher.tick(1);
 		assertTrue(level.particles.subList(particles, level.particles.size())
 				.containsAll(List.of(TerraminersModParticleTypes.LIGHT_BLAST_PARTICLE.get(), TerraminersModParticleTypes.NIGHT_BLAST_PARTICLE.get())));
+		for (int ahead = 2; ahead <= 9; ahead++) {
+			ServerPlayer shooter = holding(TerraminersModItems.WATER_BOLT.get());
+			level.m_46597_(BlockPos.m_274561_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_() + ahead), Blocks.f_50069_.m_49966_());
+			List<Entity> beforeShot = List.copyOf(level.entities());
+			use(shooter, 1);
+			Entity shot = level.entities().stream().filter(e -> e instanceof WaterBoltProjectileEntity && !beforeShot.contains(e)).findFirst().orElseThrow();
+			Launcher.tick(6);
+			assertEquals(1, shot.getPersistentData().m_128459_("waterboltbounces"), "a wall " + ahead + " blocks ahead stops the bolt");
+		}
 	}
 }

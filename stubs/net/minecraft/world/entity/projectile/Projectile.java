@@ -61,10 +61,30 @@ public abstract class Projectile extends Entity {
 		m_146884_(to);
 		if (!hits.isEmpty())
 			return new EntityHitResult(hits.get(0));
-		BlockPos pos = BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_);
-		BlockState state = m_9236_().m_8055_(pos);
-		if (!state.m_60795_() && state.m_60819_().m_76178_())
-			return new BlockHitResult(to, Direction.UP, pos, false);
+		return firstSolidBlock(from, to);
+	}
+
+	/** Walks the blocks that the path from..to passes through, in order, and gives the first solid one. */
+	private BlockHitResult firstSolidBlock(Vec3 from, Vec3 to) {
+		double[] start = {from.f_82479_, from.f_82480_, from.f_82481_};
+		double[] dir = {to.f_82479_ - start[0], to.f_82480_ - start[1], to.f_82481_ - start[2]};
+		int[] cell = new int[3];
+		double[] next = new double[3], delta = new double[3];
+		for (int a = 0; a < 3; a++) {
+			cell[a] = (int) Math.floor(start[a]);
+			delta[a] = dir[a] == 0 ? Double.POSITIVE_INFINITY : Math.abs(1 / dir[a]);
+			next[a] = dir[a] == 0 ? Double.POSITIVE_INFINITY : (dir[a] > 0 ? cell[a] + 1 - start[a] : start[a] - cell[a]) * delta[a];
+		}
+		for (double t = 0; t <= 1;) {
+			BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
+			BlockState state = m_9236_().m_8055_(pos);
+			if (!state.m_60795_() && state.m_60819_().m_76178_())
+				return new BlockHitResult(new Vec3(start[0] + dir[0] * t, start[1] + dir[1] * t, start[2] + dir[2] * t), Direction.UP, pos, false);
+			int a = next[0] < next[1] ? (next[0] < next[2] ? 0 : 2) : (next[1] < next[2] ? 1 : 2);
+			t = next[a];
+			next[a] += delta[a];
+			cell[a] += dir[a] > 0 ? 1 : -1;
+		}
 		return null;
 	}
 }
