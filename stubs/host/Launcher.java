@@ -77,8 +77,13 @@ public final class Launcher {
 				throw new IllegalStateException("No @Mod class for " + modId);
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (s != null && (s.modid().isEmpty() || s.modid().equals(modId)) && Arrays.asList(s.value()).contains(dist))
+				if (s != null && (s.modid().isEmpty() || s.modid().equals(modId)) && Arrays.asList(s.value()).contains(dist)) {
+					// A dedicated server has no client classes, so a handler for a client event cannot load there.
+					for (java.lang.reflect.Method h : c.getMethods())
+						if (!dist.isClient() && h.getParameterCount() == 1 && h.getParameterTypes()[0].getName().matches("net\\.minecraft(forge)?\\.client\\..*"))
+							throw new NoClassDefFoundError(h.getParameterTypes()[0].getName().replace('.', '/'));
 					(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+				}
 			}
 			List<ForgeRegistry<?>> order = new ArrayList<>();
 			for (java.lang.reflect.Field f : ForgeRegistries.class.getFields())

@@ -2,6 +2,7 @@ package net.mcreator.terrariamod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -47,6 +48,14 @@ class LoadTest extends ModTestBase {
 		assertEquals(3, own(ForgeRegistries.POTIONS));
 		assertEquals(4, own(ForgeRegistries.ENCHANTMENTS));
 		assertEquals(1, own(ForgeRegistry.of(Registries.f_279569_)));
+	}
+
+	@Test
+	void startsOnADedicatedServer() throws Exception {
+		Process server = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp", System.getProperty("java.class.path"), "host.Launcher", "--server")
+				.redirectErrorStream(true).start();
+		String out = new String(server.getInputStream().readAllBytes());
+		assertEquals(0, server.waitFor(), out);
 	}
 
 	@Test
