@@ -44,7 +44,7 @@ class AccessoryTest extends ModTestBase {
 		assertFalse(first.m_21023_(MobEffects.f_19605_), "nothing before the first curio tick");
 		Launcher.tick(100);
 		assertEquals(2.5, third.m_21051_(Attributes.f_22282_).m_22115_(), "the brain sets the player's attack knockback");
-		assertEquals(1.5, first.m_21051_(Attributes.f_22279_).m_22115_());
+		assertEquals(0.15, first.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9, "the aglet makes the player 1.5 times as fast");
 		assertAmp(first, MobEffects.f_19605_, 0);
 		assertAmp(first, MobEffects.f_19603_, 1);
 		assertAmp(first, MobEffects.f_19591_, 0);
@@ -54,6 +54,8 @@ class AccessoryTest extends ModTestBase {
 		assertAmp(second, MobEffects.f_19591_, 0);
 		assertAmp(third, MobEffects.f_19596_, 1);
 		assertAmp(third, MobEffects.f_19603_, 1);
+		Curios.equip(first, "accesory_slot", 0, ItemStack.f_41583_);
+		assertEquals(0.1, first.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9, "taking the aglet off restores the speed");
 		Curios.equip(first, "accesory_slot", 1, ItemStack.f_41583_);
 		Launcher.tick(60);
 		assertFalse(first.m_21023_(MobEffects.f_19605_), "the band's regeneration lapses once it is taken off");

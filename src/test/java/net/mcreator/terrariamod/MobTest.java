@@ -74,8 +74,8 @@ class MobTest extends ModTestBase {
 			Launcher.tick(1);
 			assertEquals(2, around(DesertScourgeEntity.class, player, 30).size());
 			assertEquals(1.5 * 0.91, Math.hypot(scourge.m_20184_().f_82479_, scourge.m_20184_().f_82481_), 1e-6, "1.5 a tick, then air drag");
-			Launcher.tick(1);
-			assertEquals(3, around(DesertScourgeEntity.class, player, 30).size(), "the first does not spawn again on its second tick");
+			Launcher.tick(9);
+			assertEquals(6, around(DesertScourgeEntity.class, player, 30).size(), "the head spawns one on ticks 1, 3, 5, 7 and 9, and segments spawn none");
 		} finally {
 			level.entities().stream().filter(e -> e instanceof DesertScourgeEntity).forEach(Entity::m_146870_);
 		}

@@ -8,6 +8,7 @@ public class AgletWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_((1.5));
+		// 1.5 times the player's base movement speed of 0.1.
+		((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_((0.15));
 	}
 }

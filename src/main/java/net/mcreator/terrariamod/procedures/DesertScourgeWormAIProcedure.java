@@ -22,6 +22,9 @@ public class DesertScourgeWormAIProcedure {
 				Entity entityToSpawn = ((EntityType) TerraminersModEntities.DESERT_SCOURGE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
+					// A segment's counter starts below 0 and only falls, so it never spawns segments
+					// of its own.
+					entityToSpawn.getPersistentData().m_128347_("alexs_mod:Pocket_Shield_Generator", -1);
 				}
 			}
 		}
