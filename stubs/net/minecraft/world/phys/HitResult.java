@@ -8,6 +8,11 @@ public abstract class HitResult {
 		this.f_82445_ = location;
 	}
 
+	/** getLocation: where the hit lies. */
+	public Vec3 m_82450_() {
+		return f_82445_;
+	}
+
 	public abstract Type m_6662_();
 
 	public enum Type {

@@ -124,8 +124,8 @@ class MobTest extends ModTestBase {
 		EaterOfWorldsEntity eater = spawn(TerraminersModEntities.EATER_OF_WORLDS.get(), player, 20);
 		assertEquals(8, eye.m_21051_(Attributes.f_22280_).m_22115_());
 		assertEquals(-5, flinx.m_21051_(Attributes.f_22278_).m_22115_());
-		assertEquals(999, corvina.m_21124_(MobEffects.f_19609_).m_19557_());
-		assertEquals(1, corvina.m_21124_(MobEffects.f_19609_).m_19564_());
+		assertEquals(999, corvina.m_21124_(MobEffects.f_19619_).m_19557_(), "the luminous fish glows");
+		assertEquals(1, corvina.m_21124_(MobEffects.f_19619_).m_19564_());
 		assertEquals(TerraminersModItems.ROTTEN_CHUNK.get(), eater.getCapability(ForgeCapabilities.ITEM_HANDLER).orElse(null).getStackInSlot(0).m_41720_());
 		eater.m_146870_();
 	}

@@ -74,7 +74,7 @@ class ProjectileTest extends ModTestBase {
 	}
 
 	@Test
-	void theSkeletronSkullHarmsOnlyTheUndead() {
+	void theSkeletronSkullHarmsAllButTheUndead() {
 		ServerPlayer player = player();
 		GreenSlimeEntity living = target(player, 0);
 		GreenSlimeEntity undead = new GreenSlimeEntity(TerraminersModEntities.GREEN_SLIME.get(), level) {
@@ -89,8 +89,8 @@ class ProjectileTest extends ModTestBase {
 		fire(TerraminersModEntities.SKELETRON_SKULL_ATTACK_PROJECTILE.get(), undead.m_20185_(), undead.m_20186_(), undead.m_20189_());
 		Launcher.tick(1);
 		assertTrue(living.m_21223_() < 6 && undead.m_21223_() < 6, "both are hit");
-		assertFalse(living.m_21023_(MobEffects.f_19602_));
-		assertEquals(1, undead.m_21124_(MobEffects.f_19602_).m_19564_());
+		assertEquals(1, living.m_21124_(MobEffects.f_19602_).m_19564_());
+		assertFalse(undead.m_21023_(MobEffects.f_19602_), "instant damage would heal the undead");
 	}
 
 	@Test
@@ -150,6 +150,8 @@ class ProjectileTest extends ModTestBase {
 		assertEquals(1, bolt.getPersistentData().m_128459_("waterboltbounces"));
 		List<Entity> spawned = level.entities().stream().filter(e -> e instanceof WaterBoltProjectileEntity && !before.contains(e)).toList();
 		assertEquals(1, spawned.size(), "a bounce spawns a new bolt");
+		assertEquals(wall.m_123341_() - 0.05, spawned.get(0).m_20185_(), 1e-6, "where the bolt hit the wall");
+		assertEquals(-1, spawned.get(0).m_20184_().f_82479_, 1e-6, "flying back west");
 		spawned.get(0).m_146870_();
 		WaterBoltProjectileEntity fifth = fire(TerraminersModEntities.WATER_BOLT_PROJECTILE.get(), x, y, z);
 		fifth.getPersistentData().m_128347_("waterboltbounces", 4);

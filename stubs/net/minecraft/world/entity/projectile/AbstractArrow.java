@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
-/** Flies with gravity, deals speed times base damage to what it hits, and sticks in blocks. */
+/** Flies with gravity, deals speed times base damage to what it hits, and sticks in blocks where it hits them. */
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	protected int f_36704_;
@@ -82,6 +82,9 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	protected void m_8060_(BlockHitResult result) {
 		f_36703_ = true;
+		// It stops just short of where it hit.
+		Vec3 back = m_20184_().m_82541_().m_82490_(0.05);
+		m_146884_(result.m_82450_().m_82520_(-back.f_82479_, -back.f_82480_, -back.f_82481_));
 		m_20256_(Vec3.f_82478_);
 	}
 

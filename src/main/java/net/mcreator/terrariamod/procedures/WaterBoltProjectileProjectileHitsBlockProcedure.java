@@ -31,9 +31,12 @@ public class WaterBoltProjectileProjectileHitsBlockProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 5, 1, (byte) 10);
-				_entityToSpawn.m_6034_(immediatesourceentity.m_146908_() * -1, immediatesourceentity.m_146908_() * -1, immediatesourceentity.m_146908_() * -1);
-				// Speed 1 and inaccuracy 0, so the shot has no random spread.
-				_entityToSpawn.m_6686_(immediatesourceentity.m_146908_(), immediatesourceentity.m_146908_(), immediatesourceentity.m_146908_(), 1, 0);
+				_entityToSpawn.m_6034_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_());
+				// It flies back the way this bolt came, whose yaw and pitch follow its flight. Speed 1
+				// and inaccuracy 0, so the shot has no random spread.
+				_entityToSpawn.m_6686_(-Math.sin(Math.toRadians(immediatesourceentity.m_146908_())) * Math.cos(Math.toRadians(immediatesourceentity.m_146909_())),
+						-Math.sin(Math.toRadians(immediatesourceentity.m_146909_())),
+						-Math.cos(Math.toRadians(immediatesourceentity.m_146908_())) * Math.cos(Math.toRadians(immediatesourceentity.m_146909_())), 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		} else {
