@@ -18,9 +18,10 @@ public class JellyfishDivingGearWhileBaubleIsEquippedTickProcedure {
 		// The swim-speed base value is set to 2 every tick, in or out of water, and nothing here
 		// restores it.
 		if (entity.m_5842_()) {
-			// 100 ticks outlives the one-tick gap, so the effect lasts while m_5842_ holds.
+			// 220 ticks outlives the one-tick gap, so the effect lasts while m_5842_ holds, and stays
+			// above the 200 under which night vision flickers.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 100, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
 		}
 	}
 }

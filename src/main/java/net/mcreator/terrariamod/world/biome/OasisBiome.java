@@ -82,8 +82,8 @@ public class OasisBiome {
 								List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 										PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 
-		// This entry and the next both place VegetationFeatures.f_195191_ and differ only in
-		// rarity, 1 in 2 and 1 in 3. Together they average about 0.83 patches per chunk.
+		// Sugar cane patches (VegetationFeatures.f_195191_) come 1 in 2 chunks and cactus patches
+		// (f_195190_) 1 in 3. Together they average about 0.83 patches per chunk.
 		biomeGenerationSettings
 				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 						PlacementUtils.m_206509_("terraria_mod:patch_sugar_cane_oasis", VegetationFeatures.f_195191_,
@@ -92,7 +92,7 @@ public class OasisBiome {
 
 		biomeGenerationSettings
 				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-						PlacementUtils.m_206509_("terraria_mod:patch_cactus_oasis", VegetationFeatures.f_195191_,
+						PlacementUtils.m_206509_("terraria_mod:patch_cactus_oasis", VegetationFeatures.f_195190_,
 								List.of(RarityFilter.m_191900_(3), InSquarePlacement.m_191715_(),
 										PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 
