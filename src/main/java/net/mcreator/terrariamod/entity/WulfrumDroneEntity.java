@@ -179,13 +179,13 @@ public class WulfrumDroneEntity extends Monster implements RangedAttackMob {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Looked up by id on every call, so the sound must be registered under this name.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("terraminers:metalhit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("terraminers:wulfrumdeath"));
 	}
 	

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class CobaltHoeItem extends HoeItem {
 	public CobaltHoeItem() {
@@ -32,7 +31,7 @@ public class CobaltHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TerraminersModItems.COBALT_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(TerraminersModItems.COBALT_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

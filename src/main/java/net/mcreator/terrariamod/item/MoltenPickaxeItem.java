@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class MoltenPickaxeItem extends PickaxeItem {
 	public MoltenPickaxeItem() {
@@ -32,7 +31,7 @@ public class MoltenPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TerraminersModItems.HELLSTONE_BAR.get()));
+				return Ingredient.m_43927_(new ItemStack(TerraminersModItems.HELLSTONE_BAR.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

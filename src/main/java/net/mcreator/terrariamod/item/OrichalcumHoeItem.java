@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class OrichalcumHoeItem extends HoeItem {
 	public OrichalcumHoeItem() {
@@ -32,7 +31,7 @@ public class OrichalcumHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TerraminersModItems.ORICHALCUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(TerraminersModItems.ORICHALCUM_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PalladiumHoeItem extends HoeItem {
 	public PalladiumHoeItem() {
@@ -32,7 +31,7 @@ public class PalladiumHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TerraminersModItems.PALLADIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(TerraminersModItems.PALLADIUM_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SilverHoeItem extends HoeItem {
 	public SilverHoeItem() {
@@ -32,7 +31,7 @@ public class SilverHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TerraminersModItems.SILVER_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(TerraminersModItems.SILVER_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

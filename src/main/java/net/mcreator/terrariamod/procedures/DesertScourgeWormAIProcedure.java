@@ -4,7 +4,6 @@ import net.mcreator.terrariamod.init.TerraminersModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -19,7 +18,7 @@ public class DesertScourgeWormAIProcedure {
 		// A segment is spawned only on ticks where the stored counter is 0
 		if (entity.getPersistentData().m_128459_("alexs_mod:Pocket_Shield_Generator") == 0) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) TerraminersModEntities.DESERT_SCOURGE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = TerraminersModEntities.DESERT_SCOURGE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 					// A segment's counter starts below 0 and only falls, so it never spawns segments

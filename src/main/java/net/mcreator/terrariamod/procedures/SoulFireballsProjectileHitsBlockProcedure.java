@@ -1,7 +1,6 @@
 package net.mcreator.terrariamod.procedures;
 
 import net.mcreator.terrariamod.init.TerraminersModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,8 +9,8 @@ public class SoulFireballsProjectileHitsBlockProcedure {
 		// Both bursts share the same count, offsets and speed arguments, so the two particle types
 		// overlap at the hit point. Nothing is shown on non-server levels.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TerraminersModParticleTypes.LIGHT_BLAST_PARTICLE.get()), x, y, z, 10, 5, 5, 3, 1);
+			_level.m_8767_(TerraminersModParticleTypes.LIGHT_BLAST_PARTICLE.get(), x, y, z, 10, 5, 5, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TerraminersModParticleTypes.NIGHT_BLAST_PARTICLE.get()), x, y, z, 10, 5, 5, 3, 1);
+			_level.m_8767_(TerraminersModParticleTypes.NIGHT_BLAST_PARTICLE.get(), x, y, z, 10, 5, 5, 3, 1);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.terrariamod.procedures;
 
 import net.mcreator.terrariamod.init.TerraminersModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class StormSpearLivingEntityIsHitWithToolProcedure {
 			return;
 		// Applies the electrified effect for 100 ticks (5 seconds) at amplifier 0.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TerraminersModMobEffects.ELECTRIFIED_POTION_EFFECT.get(), 100, 0));
+			_entity.m_7292_(new MobEffectInstance(TerraminersModMobEffects.ELECTRIFIED_POTION_EFFECT.get(), 100, 0));
 	}
 }

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.terrariamod.init.TerraminersModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -16,7 +15,7 @@ public class SunkensealakeprocedureProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == TerraminersModBlocks.NAVYSTONE.get()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y + 8, z);
-				BlockState _bs = ((Block) TerraminersModBlocks.SUNKENSEAWATER.get()).m_49966_();
+				BlockState _bs = TerraminersModBlocks.SUNKENSEAWATER.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				// Copies any property the new block shares by name from the block already there.
 				// Properties it lacks are skipped, and values it rejects are dropped silently by
@@ -34,7 +33,7 @@ public class SunkensealakeprocedureProcedure {
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y + 8, z + 1);
-				BlockState _bs = ((Block) TerraminersModBlocks.SUNKENSEAWATER.get()).m_49966_();
+				BlockState _bs = TerraminersModBlocks.SUNKENSEAWATER.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -49,7 +48,7 @@ public class SunkensealakeprocedureProcedure {
 			{
 				// This third cell sits two blocks higher than the first two.
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y + 10, z - 1);
-				BlockState _bs = ((Block) TerraminersModBlocks.SUNKENSEAWATER.get()).m_49966_();
+				BlockState _bs = TerraminersModBlocks.SUNKENSEAWATER.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
