@@ -15,7 +15,7 @@ public class ElectrifiedPotionEffectActiveTickConditionProcedure {
 			return;
 		// Deals 1 damage on every call. Both effects are renewed at 100 ticks and amplifier 0, so
 		// they last as long as this keeps running.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), (float) 1);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 1);
 		if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_())
 			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 0));
 		if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_())

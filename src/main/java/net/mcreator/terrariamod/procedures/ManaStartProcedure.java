@@ -37,14 +37,14 @@ public class ManaStartProcedure {
 		if (!((entity.getCapability(TerraminersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TerraminersModVariables.PlayerVariables())).ManaStart)) {
 			{
-				double _setval = (double) 199;
+				double _setval = 199;
 				entity.getCapability(TerraminersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.MaxMana = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(TerraminersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ManaMultiplier = _setval;
 					capability.syncPlayerVariables(entity);

@@ -36,7 +36,7 @@ public class PhoenixOfNightFireballWaveProcedure {
 				entityToSpawn.m_6034_(x, y, z);
 				// The direction here matches the three preset fields. 2.5 and 4 stay the same in
 				// every block.
-				entityToSpawn.m_6686_(1, 0, 0, (float) 2.5, (float) 4);
+				entityToSpawn.m_6686_(1, 0, 0, (float) 2.5, 4);
 				
 				_level.m_7967_(entityToSpawn);
 			}
@@ -46,7 +46,7 @@ public class PhoenixOfNightFireballWaveProcedure {
 				entityToSpawn.f_36814_ = 1;
 				entityToSpawn.f_36815_ = 1;
 				entityToSpawn.m_6034_(x, y, z);
-				entityToSpawn.m_6686_(1, 1, 1, (float) 2.5, (float) 4);
+				entityToSpawn.m_6686_(1, 1, 1, (float) 2.5, 4);
 				
 				_level.m_7967_(entityToSpawn);
 			}
@@ -56,7 +56,7 @@ public class PhoenixOfNightFireballWaveProcedure {
 				entityToSpawn.f_36814_ = 0;
 				entityToSpawn.f_36815_ = 1;
 				entityToSpawn.m_6034_(x, y, z);
-				entityToSpawn.m_6686_(0, 0, 1, (float) 2.5, (float) 4);
+				entityToSpawn.m_6686_(0, 0, 1, (float) 2.5, 4);
 				
 				_level.m_7967_(entityToSpawn);
 			}
@@ -66,7 +66,7 @@ public class PhoenixOfNightFireballWaveProcedure {
 				entityToSpawn.f_36814_ = 1;
 				entityToSpawn.f_36815_ = 0;
 				entityToSpawn.m_6034_(x, y, z);
-				entityToSpawn.m_6686_(0, 1, 0, (float) 2.5, (float) 4);
+				entityToSpawn.m_6686_(0, 1, 0, (float) 2.5, 4);
 				
 				_level.m_7967_(entityToSpawn);
 			}
@@ -76,7 +76,7 @@ public class PhoenixOfNightFireballWaveProcedure {
 				entityToSpawn.f_36814_ = 0;
 				entityToSpawn.f_36815_ = 0;
 				entityToSpawn.m_6034_(x, y, z);
-				entityToSpawn.m_6686_(-1, 0, 0, (float) 2.5, (float) 4);
+				entityToSpawn.m_6686_(-1, 0, 0, (float) 2.5, 4);
 				
 				_level.m_7967_(entityToSpawn);
 			}
@@ -88,7 +88,7 @@ public class PhoenixOfNightFireballWaveProcedure {
 				entityToSpawn.f_36814_ = -1;
 				entityToSpawn.f_36815_ = -1;
 				entityToSpawn.m_6034_(x, y, z);
-				entityToSpawn.m_6686_(-1, -1, -1, (float) 2.5, (float) 4);
+				entityToSpawn.m_6686_(-1, -1, -1, (float) 2.5, 4);
 				
 				_level.m_7967_(entityToSpawn);
 			}
@@ -98,7 +98,7 @@ public class PhoenixOfNightFireballWaveProcedure {
 				entityToSpawn.f_36814_ = 0;
 				entityToSpawn.f_36815_ = -1;
 				entityToSpawn.m_6034_(x, y, z);
-				entityToSpawn.m_6686_(0, 0, -1, (float) 2.5, (float) 4);
+				entityToSpawn.m_6686_(0, 0, -1, (float) 2.5, 4);
 				
 				_level.m_7967_(entityToSpawn);
 			}
@@ -108,7 +108,7 @@ public class PhoenixOfNightFireballWaveProcedure {
 				entityToSpawn.f_36814_ = -1;
 				entityToSpawn.f_36815_ = 0;
 				entityToSpawn.m_6034_(x, y, z);
-				entityToSpawn.m_6686_(0, -1, 0, (float) 2.5, (float) 4);
+				entityToSpawn.m_6686_(0, -1, 0, (float) 2.5, 4);
 				
 				_level.m_7967_(entityToSpawn);
 			}

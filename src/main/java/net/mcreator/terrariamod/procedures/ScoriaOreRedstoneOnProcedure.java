@@ -16,7 +16,7 @@ public class ScoriaOreRedstoneOnProcedure {
 			entityToSpawn.m_6034_(x, y, z);
 			// Unlike the phoenix waves, this direction (1,1,1) differs from the preset fields (0,
 			// 0.5, 0).
-			entityToSpawn.m_6686_(1, 1, 1, (float) 0.5, (float) 0);
+			entityToSpawn.m_6686_(1, 1, 1, (float) 0.5, 0);
 			
 			_level.m_7967_(entityToSpawn);
 		}

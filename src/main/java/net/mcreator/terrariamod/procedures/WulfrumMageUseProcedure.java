@@ -12,7 +12,7 @@ public class WulfrumMageUseProcedure {
 		// nothing.
 		manaBar = (entity.getCapability(TerraminersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerraminersModVariables.PlayerVariables())).ManaBar - 15;
 		{
-			double _setval = (double) manaBar;
+			double _setval = manaBar;
 			entity.getCapability(TerraminersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ManaBar = _setval;
 				// Sync after the write so the client shows the new mana, e.g. 15 becomes 0.
