@@ -76,13 +76,13 @@ public final class Launcher {
 			if (mod == null)
 				throw new IllegalStateException("No @Mod class for " + modId);
 			for (Class<?> c : classes) {
-				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (s != null && (s.modid().isEmpty() || s.modid().equals(modId)) && Arrays.asList(s.value()).contains(dist)) {
+				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(dist)) {
 					// A dedicated server has no client classes, so a handler for a client event cannot load there.
-					for (java.lang.reflect.Method h : c.getMethods())
-						if (!dist.isClient() && h.getParameterCount() == 1 && h.getParameterTypes()[0].getName().matches("net\\.minecraft(forge)?\\.client\\..*"))
-							throw new NoClassDefFoundError(h.getParameterTypes()[0].getName().replace('.', '/'));
-					(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+					for (java.lang.reflect.Method handler : c.getMethods())
+						if (!dist.isClient() && handler.getParameterCount() == 1 && handler.getParameterTypes()[0].getName().matches("net\\.minecraft(forge)?\\.client\\..*"))
+							throw new NoClassDefFoundError(handler.getParameterTypes()[0].getName().replace('.', '/'));
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 				}
 			}
 			List<ForgeRegistry<?>> order = new ArrayList<>();
@@ -100,8 +100,7 @@ public final class Launcher {
 			postAndRun(modBus, new InterModEnqueueEvent());
 			Curios.processMessages();
 			postAndRun(modBus, new InterModProcessEvent());
-			ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
-			for (Map.Entry<ResourceKey<CreativeModeTab>, CreativeModeTab> e : tabs.getEntries())
+			for (Map.Entry<ResourceKey<CreativeModeTab>, CreativeModeTab> e : ForgeRegistry.of(Registries.f_279569_).getEntries())
 				modBus.post(new BuildCreativeModeTabContentsEvent(e.getKey(), e.getValue().m_269498_(new CreativeModeTab.ItemDisplayParameters(true))));
 			Jei.loadPlugins(classes);
 			server = new MinecraftServer();
@@ -166,8 +165,7 @@ public final class Launcher {
 
 	public static void printAccount(ServerPlayer player) {
 		System.out.println("Loaded " + modId + " (" + mod.getClass().getName() + ") as " + dist);
-		List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.all());
-		for (ForgeRegistry<?> r : registries) {
+		for (ForgeRegistry<?> r : ForgeRegistry.all()) {
 			long n = r.getEntries().stream().filter(e -> e.getKey().m_135782_().m_135827_().equals(modId)).count();
 			if (n > 0)
 				System.out.println("  " + r.getRegistryKey().m_135782_().m_135815_() + ": " + n);
@@ -183,7 +181,6 @@ public final class Launcher {
 		System.out.println("  health " + player.m_21223_() + "/" + player.m_21233_());
 		for (MobEffectInstance e : player.m_21220_())
 			System.out.println("  effect " + e);
-		CompoundTag saved = player.m_20240_(new CompoundTag());
-		System.out.println("  capabilities " + saved.m_128469_("ForgeCaps"));
+		System.out.println("  capabilities " + player.m_20240_(new CompoundTag()).m_128469_("ForgeCaps"));
 	}
 }

@@ -21,8 +21,7 @@ public class EventBus implements IEventBus {
 			for (Method m : c.getDeclaredMethods()) {
 				if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass && m.getParameterCount() == 1) {
 					m.setAccessible(true);
-					Type g = m.getGenericParameterTypes()[0];
-					listeners.add(new Listener(m, isClass ? null : target, g instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null));
+					listeners.add(new Listener(m, isClass ? null : target, m.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null));
 				}
 			}
 		}
@@ -30,13 +29,13 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		for (Listener l : List.copyOf(listeners)) {
-			if (!l.method.getParameterTypes()[0].isInstance(event))
+		for (Listener listener : List.copyOf(listeners)) {
+			if (!listener.method.getParameterTypes()[0].isInstance(event))
 				continue;
-			if (l.generic instanceof Class<?> g && event instanceof GenericEvent<?> ge && g != ge.getGenericType())
+			if (listener.generic instanceof Class<?> type && event instanceof GenericEvent<?> genericEvent && type != genericEvent.getGenericType())
 				continue;
 			try {
-				l.method.invoke(l.owner, event);
+				listener.method.invoke(listener.owner, event);
 			} catch (InvocationTargetException e) {
 				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
 			} catch (IllegalAccessException e) {

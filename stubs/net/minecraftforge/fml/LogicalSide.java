@@ -4,10 +4,6 @@ package net.minecraftforge.fml;
 public enum LogicalSide {
 	CLIENT, SERVER;
 
-	public LogicalSide getReceptionSide() {
-		return this;
-	}
-
 	public boolean isServer() {
 		return this == SERVER;
 	}

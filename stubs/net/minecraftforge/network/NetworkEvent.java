@@ -1,8 +1,6 @@
 // Stand-in for the host type net.minecraftforge.network.NetworkEvent.
 package net.minecraftforge.network;
 
-import net.minecraftforge.fml.LogicalSide;
-
 public class NetworkEvent {
 	/** A message's context on the receiving client: work runs at once. */
 	public static class Context {
@@ -10,8 +8,8 @@ public class NetworkEvent {
 			work.run();
 		}
 
-		public LogicalSide getDirection() {
-			return LogicalSide.CLIENT;
+		public NetworkDirection getDirection() {
+			return NetworkDirection.PLAY_TO_CLIENT;
 		}
 
 		public void setPacketHandled(boolean handled) {

@@ -32,8 +32,8 @@ public class MobEffect {
 		int interval = this == MobEffects.f_19605_ ? 50 : this == MobEffects.f_19614_ ? 25 : this == MobEffects.f_19615_ ? 40 : 0;
 		if (interval == 0)
 			return false;
-		int k = interval >> amplifier;
-		return k <= 0 || duration % k == 0;
+		int period = interval >> amplifier;
+		return period <= 0 || duration % period == 0;
 	}
 
 	/** addAttributeModifiers: runs when the effect starts. */

@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -100,7 +99,7 @@ public abstract class Entity implements ICapabilityProvider {
 		CompoundTag caps = new CompoundTag();
 		capabilities.forEach((k, p) -> {
 			if (p instanceof INBTSerializable s)
-				caps.m_128365_(k.toString(), (Tag) s.serializeNBT());
+				caps.m_128365_(k.toString(), s.serializeNBT());
 		});
 		tag.m_128365_("ForgeCaps", caps);
 		m_7380_(tag);
@@ -222,8 +221,8 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public Vec3 m_20154_() {
-		double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public AABB m_20191_() {

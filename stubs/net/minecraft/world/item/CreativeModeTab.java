@@ -35,8 +35,7 @@ public class CreativeModeTab {
 	/** buildContents: the tab's own generator fills its display items. */
 	public List<ItemStack> m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		Output out = item -> displayItems.add(new ItemStack(item));
-		displayItemsGenerator.m_257865_(parameters, out);
+		displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
 		return displayItems;
 	}
 

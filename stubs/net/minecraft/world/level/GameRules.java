@@ -7,18 +7,18 @@ import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
-	private static final Map<Key<?>, Supplier<? extends Value<?>>> TYPES = new LinkedHashMap<>();
+	private static final Map<Key<?>, Supplier<? extends Value<?>>> FACTORIES = new LinkedHashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name, category);
-		TYPES.put(key, type.factory);
+		FACTORIES.put(key, type.factory);
 		return key;
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) {
-		return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).get());
+		return (T) rules.computeIfAbsent(key, k -> FACTORIES.get(k).get());
 	}
 
 	public boolean m_46207_(Key<BooleanValue> key) {

@@ -21,7 +21,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.common.ForgeMod;
 
-/** Job 7: curios run their equip, tick and unequip procedures. */
+/** Curios run their equip, tick and unequip procedures. */
 class AccessoryTest extends ModTestBase {
 	private static ServerPlayer wearing(ItemLike... items) {
 		ServerPlayer player = player();

@@ -12,7 +12,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/** Job 8: the Heart of the Phoenix chestplate tick, Starfury in the inventory, the Anklet of the Wind in hand. */
+/** The Heart of the Phoenix chestplate tick, Starfury in the inventory, the Anklet of the Wind in hand. */
 class ArmorAndHeldTest extends ModTestBase {
 	@Test
 	void heartOfThePhoenixRevivesALowPlayerOnceUntilItsCooldownEnds() {

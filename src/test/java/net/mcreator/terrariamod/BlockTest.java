@@ -29,7 +29,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Job 12: the mod's blocks react to players, entities, ticks and redstone. */
+/** The mod's blocks react to players, entities, ticks and redstone. */
 class BlockTest extends ModTestBase {
 	private static BlockPos place(BlockPos pos, Block block) {
 		level.m_46597_(pos, block.m_49966_());

@@ -27,7 +27,7 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** Job 13: on the client, renderers, layer models, particles and screens register and build. */
+/** On the client, renderers, layer models, particles and screens register and build. */
 class ClientTest extends ModTestBase {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -49,8 +49,8 @@ class ClientTest extends ModTestBase {
 		Inventory inventory = player().m_150109_();
 		for (RegistryObject<MenuType<?>> entry : TerraminersModMenus.REGISTRY.getEntries()) {
 			AbstractContainerMenu menu = entry.get().m_39985_(1, inventory);
-			MenuScreens.ScreenConstructor screens = MenuScreens.SCREENS.get(entry.get());
-			AbstractContainerScreen screen = screens.m_96214_(menu, inventory, Component.m_237113_("title"));
+			MenuScreens.ScreenConstructor constructor = MenuScreens.SCREENS.get(entry.get());
+			AbstractContainerScreen screen = constructor.m_96214_(menu, inventory, Component.m_237113_("title"));
 			assertSame(menu, screen.m_6262_());
 		}
 	}

@@ -13,7 +13,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 14: each music disc plays the sound registered under its id. */
+/** Each music disc plays the sound registered under its id. */
 class DiscTest extends ModTestBase {
 	@Test
 	void eachDiscPlaysItsRegisteredSound() {

@@ -22,7 +22,7 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.resources.ResourceLocation;
 
-/** Jobs 11 and 15: effects run their procedures, potions carry them, brewing, enchantments. */
+/** Effects run their procedures, potions carry them, brewing, enchantments. */
 class EffectTest extends ModTestBase {
 	@Test
 	void ironskinGivesResistanceFromItsTickProcedure() {

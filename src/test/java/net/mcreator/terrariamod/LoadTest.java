@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Job 1: the launcher loads terraminers and every registry fills. */
+/** The launcher loads terraminers and every registry fills. */
 class LoadTest extends ModTestBase {
 	private static long own(IForgeRegistry<?> registry) {
 		return registry.getEntries().stream().filter(e -> e.getKey().m_135782_().m_135827_().equals("terraminers")).count();
@@ -60,7 +60,7 @@ class LoadTest extends ModTestBase {
 
 	@Test
 	void everyMobHasAttributesAndASpawnPlacement() {
-		List<EntityType<?>> mobs = TerraminersModEntities.REGISTRY.getEntries().stream().map(r -> (EntityType<?>) r.get())
+		List<EntityType<?>> mobs = TerraminersModEntities.REGISTRY.getEntries().stream().map(r -> r.get())
 				.filter(t -> t.m_20615_(level) instanceof Mob).collect(Collectors.toList());
 		assertEquals(76, mobs.size());
 		for (EntityType<?> type : mobs) {

@@ -13,7 +13,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
 
-/** Job 2: mana setup on login, regeneration, the mana bar and the items that change mana. */
+/** Mana setup on login, regeneration, the mana bar and the items that change mana. */
 class ManaTest extends ModTestBase {
 	@Test
 	void loginSetsUpManaOnceAndItRegenerates() {

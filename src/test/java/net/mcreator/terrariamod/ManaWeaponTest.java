@@ -13,7 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 
-/** Job 3: each mana weapon fires and spends its cost with enough mana, and does neither with one less. */
+/** Each mana weapon fires and spends its cost with enough mana, and does neither with one less. */
 class ManaWeaponTest extends ModTestBase {
 	record Weapon(Item item, Class<? extends Entity> projectile, int cost) {
 	}

@@ -16,7 +16,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 
-/** Job 6: melee hits apply the weapon's procedure to the struck entity; the Shield of Cthulhu runs on a swing. */
+/** Melee hits apply the weapon's procedure to the struck entity; the Shield of Cthulhu runs on a swing. */
 class MeleeTest extends ModTestBase {
 	private static LivingEntity hitWith(Item weapon) {
 		ServerPlayer player = holding(weapon);

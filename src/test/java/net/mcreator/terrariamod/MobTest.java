@@ -20,7 +20,7 @@ import net.minecraft.world.entity.projectile.DragonFireball;
 import net.minecraft.world.entity.projectile.WitherSkull;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
-/** Job 10: mobs and bosses run their tick, death, first-spawn and contact procedures; GeckoLib animations sync. */
+/** Mobs and bosses run their tick, death, first-spawn and contact procedures; GeckoLib animations sync. */
 class MobTest extends ModTestBase {
 	@Test
 	void tickProceduresRun() {

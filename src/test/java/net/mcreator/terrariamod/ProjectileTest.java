@@ -26,7 +26,7 @@ import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.block.Blocks;
 
-/** Job 5: projectiles apply their procedures when they hit an entity or a block, and while they fly. */
+/** Projectiles apply their procedures when they hit an entity or a block, and while they fly. */
 class ProjectileTest extends ModTestBase {
 	/** Puts the projectile 1.5 blocks west of the target (or of a spot), flying east at speed 1. */
 	private static <T extends Projectile> T fire(EntityType<T> type, double x, double y, double z) {

@@ -16,7 +16,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/** Job 4: bows, guns and throwables fire their projectiles, with ammo where they take it; the Demon Bow's shoot procedure. */
+/** Bows, guns and throwables fire their projectiles, with ammo where they take it; the Demon Bow's shoot procedure. */
 class RangedWeaponTest extends ModTestBase {
 	record Gun(Item item, Class<? extends Entity> projectile, Item ammo) {
 	}

@@ -16,14 +16,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 
-/** Job 9: using a summoning item brings its boss (or the hornet), the Soul Feather after its messages, the Torrential Tear rain. */
+/** Using a summoning item brings its boss (or the hornet), the Soul Feather after its messages, the Torrential Tear rain. */
 class SummonTest extends ModTestBase {
 	private static List<Entity> summoned(ServerPlayer player, EntityType<?> type) {
 		return around(Entity.class, player, 8).stream().filter(e -> e.m_6095_() == type).toList();
 	}
 
 	/** Uses the item (swings Skeletron's Curse) and checks that one entity of the type stands at the offset from the player; then removes it. */
-	private static void summons(Item item, EntityType<?> type, int dx, int dy, String roar) {
+	private static void summons(Item item, EntityType<?> type, int dxz, int dy, String roar) {
 		ServerPlayer player = holding(item);
 		if (item == TerraminersModItems.SKELETRONS_CURSE.get())
 			player.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -32,9 +32,9 @@ class SummonTest extends ModTestBase {
 		List<Entity> found = summoned(player, type);
 		found.forEach(Entity::m_146870_);
 		assertEquals(1, found.size(), item + " summons one " + type);
-		assertEquals(player.m_20185_() + dx, found.get(0).m_20185_(), 0.001);
+		assertEquals(player.m_20185_() + dxz, found.get(0).m_20185_(), 0.001);
 		assertEquals(player.m_20186_() + dy, found.get(0).m_20186_(), 0.001);
-		assertEquals(player.m_20189_() + dx, found.get(0).m_20189_(), 0.001);
+		assertEquals(player.m_20189_() + dxz, found.get(0).m_20189_(), 0.001);
 		if (roar != null)
 			assertEquals(new ResourceLocation("terraminers", roar), level.playedSounds.get(level.playedSounds.size() - 1));
 	}

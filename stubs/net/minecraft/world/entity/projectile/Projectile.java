@@ -70,20 +70,20 @@ public abstract class Projectile extends Entity {
 		double[] dir = {to.f_82479_ - start[0], to.f_82480_ - start[1], to.f_82481_ - start[2]};
 		int[] cell = new int[3];
 		double[] next = new double[3], delta = new double[3];
-		for (int a = 0; a < 3; a++) {
-			cell[a] = (int) Math.floor(start[a]);
-			delta[a] = dir[a] == 0 ? Double.POSITIVE_INFINITY : Math.abs(1 / dir[a]);
-			next[a] = dir[a] == 0 ? Double.POSITIVE_INFINITY : (dir[a] > 0 ? cell[a] + 1 - start[a] : start[a] - cell[a]) * delta[a];
+		for (int axis = 0; axis < 3; axis++) {
+			cell[axis] = (int) Math.floor(start[axis]);
+			delta[axis] = dir[axis] == 0 ? Double.POSITIVE_INFINITY : Math.abs(1 / dir[axis]);
+			next[axis] = dir[axis] == 0 ? Double.POSITIVE_INFINITY : (dir[axis] > 0 ? cell[axis] + 1 - start[axis] : start[axis] - cell[axis]) * delta[axis];
 		}
 		for (double t = 0; t <= 1;) {
 			BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
 			BlockState state = m_9236_().m_8055_(pos);
 			if (!state.m_60795_() && state.m_60819_().m_76178_())
 				return new BlockHitResult(new Vec3(start[0] + dir[0] * t, start[1] + dir[1] * t, start[2] + dir[2] * t), Direction.UP, pos, false);
-			int a = next[0] < next[1] ? (next[0] < next[2] ? 0 : 2) : (next[1] < next[2] ? 1 : 2);
-			t = next[a];
-			next[a] += delta[a];
-			cell[a] += dir[a] > 0 ? 1 : -1;
+			int axis = next[0] < next[1] ? (next[0] < next[2] ? 0 : 2) : (next[1] < next[2] ? 1 : 2);
+			t = next[axis];
+			next[axis] += delta[axis];
+			cell[axis] += dir[axis] > 0 ? 1 : -1;
 		}
 		return null;
 	}

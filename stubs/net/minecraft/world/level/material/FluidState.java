@@ -4,11 +4,12 @@ package net.minecraft.world.level.material;
 import java.util.Map;
 
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState extends StateHolder<Fluid, FluidState> {
-	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values, StateFactory<Fluid, FluidState> factory) {
+	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values, StateDefinition.Factory<Fluid, FluidState> factory) {
 		super(fluid, values, factory);
 	}
 

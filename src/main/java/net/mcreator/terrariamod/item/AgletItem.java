@@ -1,7 +1,6 @@
 package net.mcreator.terrariamod.item;
 
 import net.mcreator.terrariamod.procedures.AgletWhileBaubleIsEquippedTickProcedure;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -30,6 +29,6 @@ public class AgletItem extends Item implements ICurioItem {
 	/** Puts the wearer's base movement speed back to the player's 0.1. */
 	@Override
 	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
-		((LivingEntity) slotContext.entity()).m_21051_(Attributes.f_22279_).m_22100_(0.1);
+		slotContext.entity().m_21051_(Attributes.f_22279_).m_22100_(0.1);
 	}
 }

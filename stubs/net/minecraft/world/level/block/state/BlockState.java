@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 
 public class BlockState extends StateHolder<Block, BlockState> {
-	public BlockState(Block block, Map<Property<?>, Comparable<?>> values, StateFactory<Block, BlockState> factory) {
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values, StateDefinition.Factory<Block, BlockState> factory) {
 		super(block, values, factory);
 	}
 

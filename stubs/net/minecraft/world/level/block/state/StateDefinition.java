@@ -9,12 +9,16 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final Map<String, Property<?>> properties;
 	private final S any;
 
-	private StateDefinition(O owner, Map<String, Property<?>> properties, StateHolder.StateFactory<O, S> factory) {
+	private StateDefinition(O owner, Map<String, Property<?>> properties, Factory<O, S> factory) {
 		this.properties = properties;
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> p : properties.values())
 			values.put(p, p.m_6908_().iterator().next());
 		this.any = factory.create(owner, values, factory);
+	}
+
+	public interface Factory<O, S> {
+		S create(O owner, Map<Property<?>, Comparable<?>> values, Factory<O, S> self);
 	}
 
 	public Property<?> m_61081_(String name) {
@@ -39,7 +43,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			return this;
 		}
 
-		public StateDefinition<O, S> m_61101_(StateHolder.StateFactory<O, S> factory) {
+		public StateDefinition<O, S> m_61101_(Factory<O, S> factory) {
 			return new StateDefinition<>(owner, properties, factory);
 		}
 	}

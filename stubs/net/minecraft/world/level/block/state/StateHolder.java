@@ -9,13 +9,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_;
 	private final Map<Property<?>, Comparable<?>> values;
-	private final StateFactory<O, S> factory;
+	private final StateDefinition.Factory<O, S> factory;
 
-	public interface StateFactory<O, S> {
-		S create(O owner, Map<Property<?>, Comparable<?>> values, StateFactory<O, S> self);
-	}
-
-	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values, StateFactory<O, S> factory) {
+	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values, StateDefinition.Factory<O, S> factory) {
 		this.f_61112_ = owner;
 		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
 		this.factory = factory;
