@@ -3,7 +3,7 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
-/** Position, motion, age and lifetime; its tick moves it and counts it down. */
+/** Position, motion, age and lifetime; the stand-in never ticks it. */
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_;

@@ -171,9 +171,9 @@ public class TerraminersModEntityRenderers {
         event.registerEntityRenderer(TerraminersModEntities.SAPPHIRE_STAFF_PROJECTILE.get(), ThrownItemRenderer::new);
         event.registerEntityRenderer(TerraminersModEntities.EMERALD_STAFF_PROJECTILE.get(), ThrownItemRenderer::new);
         event.registerEntityRenderer(TerraminersModEntities.BRAIN_LASER_PROJECTILE.get(), ThrownItemRenderer::new);
-        // Unlike the projectiles around it, this one has a dedicated renderer class instead of the
-        // item sprite. Switching it to ThrownItemRenderer would require the entity to supply an
-        // item and would change how it looks.
+        // Unlike the item-sprite projectiles before it, this one has a dedicated renderer class
+        // instead of the item sprite. Switching it to ThrownItemRenderer would require the entity
+        // to supply an item and would change how it looks.
         event.registerEntityRenderer(TerraminersModEntities.VILE_SPIT_PROJECTILE.get(), VileSpitProjectileRenderer::new);
         event.registerEntityRenderer(TerraminersModEntities.SKELETRON_SKULL_ATTACK_PROJECTILE.get(), ThrownItemRenderer::new);
         event.registerEntityRenderer(TerraminersModEntities.LASER_WO_F_PROJECTILE.get(), LaserWoFProjectileRenderer::new);

@@ -100,8 +100,8 @@ public class TerraminersModModels {
 		event.registerLayerDefinition(Modelskeletronarmleft.LAYER_LOCATION, Modelskeletronarmleft::createBodyLayer);
 		event.registerLayerDefinition(Modelnight_blast.LAYER_LOCATION, Modelnight_blast::createBodyLayer);
 		event.registerLayerDefinition(Modelcalamity_eye.LAYER_LOCATION, Modelcalamity_eye::createBodyLayer);
-		// The green slime and its redo model are registered side by side. Removing either one
-		// breaks any renderer still baking that location.
+		// The green slime and its redo model (further down) are both registered. Removing either
+		// one breaks any renderer still baking that location.
 		event.registerLayerDefinition(Modelgreen_slime.LAYER_LOCATION, Modelgreen_slime::createBodyLayer);
 		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
 		event.registerLayerDefinition(Modelgiant_squid.LAYER_LOCATION, Modelgiant_squid::createBodyLayer);

@@ -85,8 +85,9 @@ public class TerrariaModModEntityRenderers {
 		event.registerEntityRenderer(TerraminersModEntities.PURPLE_SLIME.get(), PurpleSlimeRenderer::new);
 		event.registerEntityRenderer(TerraminersModEntities.BRAIN_OF_CTHULHU.get(), BrainOfCthulhuRenderer::new);
 		event.registerEntityRenderer(TerraminersModEntities.CRIMSON_CREEPER.get(), CrimsonCreeperRenderer::new);
-		// Boss projectiles other than VILE_SPIT and LASER_WO_F share the item-sprite renderer with
-		// the staff shots, so their look comes from the item each entity supplies, not from a model.
+		// Boss projectiles other than VILE_SPIT, LASER_WO_F, EYELASER and the two EYE_CHARGE types
+		// share the item-sprite renderer with the staff shots, so their look comes from the item
+		// each entity supplies, not from a model.
 		event.registerEntityRenderer(TerraminersModEntities.BRAIN_LASER_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(TerraminersModEntities.VILE_SPIT_PROJECTILE.get(), VileSpitProjectileRenderer::new);
 		event.registerEntityRenderer(TerraminersModEntities.GREEN_SLIME.get(), GreenSlimeRenderer::new);

@@ -10,7 +10,7 @@ public class MagicMissileUseProcedure {
         {
             // This costs 42 mana with no lower bound. A ManaBar of 42 drops to 0, and 30 would
             // drop to -12.
-            double _setval = ((TerraminersModVariables.PlayerVariables) entity
+            double _setval = (entity
                     .getCapability(TerraminersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new TerraminersModVariables.PlayerVariables())).ManaBar - 42;
             // Without the capability, the fallback value read above is discarded, and nothing is

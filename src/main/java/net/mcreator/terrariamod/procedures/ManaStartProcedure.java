@@ -53,7 +53,7 @@ public class ManaStartProcedure {
 			{
 				// The flag is written last, after MaxMana and ManaMultiplier, and each write syncs
 				// on its own.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(TerraminersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ManaStart = _setval;
 					capability.syncPlayerVariables(entity);

@@ -9,11 +9,11 @@ public class SpaceGunUseProcedure {
 			return;
 		// Deducts 18, for example 30 becomes 12. No clamp is applied here, so the use check must
 		// run first.
-		double setval = (entity.getCapability(TerraminersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerraminersModVariables.PlayerVariables())).ManaBar - 18;
+		double _setval = (entity.getCapability(TerraminersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerraminersModVariables.PlayerVariables())).ManaBar - 18;
 		// If the capability is absent, nothing is written. Syncing after the write sends the
 		// reduced value.
 		entity.getCapability(TerraminersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.ManaBar = setval;
+			capability.ManaBar = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}

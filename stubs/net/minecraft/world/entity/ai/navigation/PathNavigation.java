@@ -4,7 +4,7 @@ package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
-/** Holds where the mob was told to go; the stand-in finds no paths. */
+/** Hands where the mob is told to go to its move control; the stand-in finds no paths. */
 public abstract class PathNavigation {
 	protected final Mob f_26494_;
 

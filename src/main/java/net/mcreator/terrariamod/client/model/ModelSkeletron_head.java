@@ -31,8 +31,8 @@ public class ModelSkeletron_head<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * The texture offsets stack down the left column without overlap. For example, the 21x10x10
-	 * box at (0,0) spans 2*(10+21)=62 by 10+10=20 texels, so the next box starts at (0,20).
+	 * For example, the 21x10x10 box at (0,0) spans 2*(10+21)=62 by 10+10=20 texels, so the box
+	 * below it starts at (0,20).
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();

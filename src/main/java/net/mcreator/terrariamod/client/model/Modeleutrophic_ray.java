@@ -46,7 +46,7 @@ public class Modeleutrophic_ray<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-6.0F, -6.0F, -15.0F, 12.0F, 1.0F, 14.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		// cube_r1 and cube_r3 are a pair rotated by +30° and -30° (0.5236 rad) about Y.
+		// cube_r1 and cube_r3 are a pair rotated by -30° and +30° (0.5236 rad) about Y.
 		bb_main.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(50, 41).m_171488_(-7.0F, -4.0F, -1.0F, 8.0F, 4.0F, 17.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(11.0F, -6.0F, -11.0F, 0.0F, -0.5236F, 0.0F));
 

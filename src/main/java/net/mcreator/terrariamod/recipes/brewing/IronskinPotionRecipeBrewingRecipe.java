@@ -40,8 +40,7 @@ public class IronskinPotionRecipeBrewingRecipe implements IBrewingRecipe {
 		// Both slots are checked again because the registry may ask about any pair. An empty stack
 		// means this recipe gives no result.
 		if (isInput(input) && isIngredient(ingredient)) {
-			ItemStack outputItemStack = new ItemStack(net.minecraft.world.item.Items.f_42589_);
-			return PotionUtils.m_43549_(outputItemStack, TerraminersModPotions.IRONSKIN_POTION.get());
+			return PotionUtils.m_43549_(new ItemStack(net.minecraft.world.item.Items.f_42589_), TerraminersModPotions.IRONSKIN_POTION.get());
 		}
 		return ItemStack.f_41583_;
 	}

@@ -40,8 +40,7 @@ public class NightVisionRecipeBrewingRecipe implements IBrewingRecipe {
 		// Both slots are rechecked for any pair the registry passes in. An empty stack signals no
 		// match.
 		if (isInput(input) && isIngredient(ingredient)) {
-			ItemStack outputItemStack = new ItemStack(net.minecraft.world.item.Items.f_42589_);
-			return PotionUtils.m_43549_(outputItemStack, net.minecraft.world.item.alchemy.Potions.f_43604_);
+			return PotionUtils.m_43549_(new ItemStack(net.minecraft.world.item.Items.f_42589_), net.minecraft.world.item.alchemy.Potions.f_43604_);
 		}
 		return ItemStack.f_41583_;
 	}
