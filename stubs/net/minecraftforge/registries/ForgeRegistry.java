@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 /** One registry: ids to values, in registration order. */
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
@@ -49,7 +49,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return values.containsKey(id);
 	}
 
-	/** getHolderOrThrow */
+	@Override
 	public net.minecraft.core.Holder<V> m_246971_(ResourceKey<V> key) {
 		return net.minecraft.core.Holder.of(key.m_135782_(), values.get(key.m_135782_()));
 	}
